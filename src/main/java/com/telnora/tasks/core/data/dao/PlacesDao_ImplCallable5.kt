@@ -1,0 +1,14 @@
+package com.telnora.tasks.core.data.dao
+
+import java.util.concurrent.Callable
+
+internal class PlacesDao_ImplCallable5 : Callable<Any?> {
+  override
+      fun call(): Any? {
+    throw NullPointerException()
+  }
+
+  protected fun finalize() {
+    throw NullPointerException()
+  }
+}

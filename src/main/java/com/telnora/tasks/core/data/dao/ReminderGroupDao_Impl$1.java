@@ -1,0 +1,48 @@
+package com.telnora.tasks.core.data.dao;
+
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import com.telnora.tasks.core.data.models.ReminderGroup;
+
+/**
+ * Binds a ReminderGroup to the five-column upsert; the parameter positions must stay in the order
+ * of the column list.
+ */
+class ReminderGroupDao_Impl$1
+extends EntityInsertionAdapter<ReminderGroup> {
+    public ReminderGroupDao_Impl$1(RoomDatabase roomDatabase) {
+        super(roomDatabase);
+    }
+
+    @Override
+    public final String c() {
+        // OR REPLACE turns a key clash into an overwrite, so insert also serves as update.
+        return "INSERT OR REPLACE INTO `ReminderGroup` (`groupTitle`,`groupUuId`,`groupColor`,`groupDateTime`,`isDefaultGroup`) VALUES (?,?,?,?,?)";
+    }
+
+    @Override
+    public final void e(SupportSQLiteStatement supportSQLiteStatement, ReminderGroup reminderGroup) {
+        if (reminderGroup.getGroupTitle() == null) {
+            supportSQLiteStatement.S(1);
+        } else {
+            supportSQLiteStatement.A(1, reminderGroup.getGroupTitle());
+        }
+        if (reminderGroup.getGroupUuId() == null) {
+            supportSQLiteStatement.S(2);
+        } else {
+            supportSQLiteStatement.A(2, reminderGroup.getGroupUuId());
+        }
+        // Color is widened to long for binding and read back with getInt, so it round-trips
+        // unchanged.
+        supportSQLiteStatement.v0(3, (long)reminderGroup.getGroupColor());
+        if (reminderGroup.getGroupDateTime() == null) {
+            supportSQLiteStatement.S(4);
+        } else {
+            supportSQLiteStatement.A(4, reminderGroup.getGroupDateTime());
+        }
+        // Stored as 1 or 0 so the reads can decode it with a nonzero test.
+        supportSQLiteStatement.v0(5, reminderGroup.isDefaultGroup() ? 1 : 0);
+    }
+}

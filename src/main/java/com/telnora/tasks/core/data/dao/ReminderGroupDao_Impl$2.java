@@ -1,0 +1,32 @@
+package com.telnora.tasks.core.data.dao;
+
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import com.telnora.tasks.core.data.models.ReminderGroup;
+
+/**
+ * Deletes by groupUuId only; the other fields of the passed object are not used.
+ */
+class ReminderGroupDao_Impl$2
+extends EntityDeletionOrUpdateAdapter<ReminderGroup> {
+    public ReminderGroupDao_Impl$2(RoomDatabase roomDatabase) {
+        super(roomDatabase);
+    }
+
+    @Override
+    public final String c() {
+        return "DELETE FROM `ReminderGroup` WHERE `groupUuId` = ?";
+    }
+
+    @Override
+    public final void e(SupportSQLiteStatement supportSQLiteStatement, ReminderGroup reminderGroup) {
+        // A null uuId binds NULL, and "= NULL" matches nothing, so the delete removes no rows.
+        if (reminderGroup.getGroupUuId() == null) {
+            supportSQLiteStatement.S(1);
+        } else {
+            supportSQLiteStatement.A(1, reminderGroup.getGroupUuId());
+        }
+    }
+}

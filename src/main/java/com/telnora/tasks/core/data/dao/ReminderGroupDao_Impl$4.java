@@ -1,0 +1,74 @@
+package com.telnora.tasks.core.data.dao;
+
+import android.database.Cursor;
+
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+
+import com.telnora.tasks.core.data.models.ReminderGroup;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * Query run by the LiveData in getAllLiveData, once per refresh; the same query object serves
+ * every run.
+ */
+class ReminderGroupDao_Impl$4
+implements Callable<List<ReminderGroup>> {
+    public final ReminderGroupDao_Impl dao;
+    public final RoomSQLiteQuery val$_statement;
+
+    public ReminderGroupDao_Impl$4(ReminderGroupDao_Impl reminderGroupDao_Impl, RoomSQLiteQuery roomSQLiteQuery) {
+        this.dao = reminderGroupDao_Impl;
+        this.val$_statement = roomSQLiteQuery;
+    }
+
+    @Override
+    public final void finalize() {
+        this.val$_statement.f();
+    }
+
+    @Override
+    public final List<ReminderGroup> call() throws Exception {
+        RoomDatabase database = this.dao.__db;
+        // The read is wrapped in a transaction so a refresh sees one consistent state of the
+        // table.
+        database.c();
+        try {
+            Cursor cursor = DBUtil.b(database, this.val$_statement, false);
+            try {
+                int titleIndex = CursorUtil.b(cursor, "groupTitle");
+                int uuIdIndex = CursorUtil.b(cursor, "groupUuId");
+                int colorIndex = CursorUtil.b(cursor, "groupColor");
+                int dateTimeIndex = CursorUtil.b(cursor, "groupDateTime");
+                int defaultIndex = CursorUtil.b(cursor, "isDefaultGroup");
+                ArrayList<ReminderGroup> arrayList = new ArrayList<ReminderGroup>(cursor.getCount());
+                while (cursor.moveToNext()) {
+                    String title = cursor.isNull(titleIndex) ? null : cursor.getString(titleIndex);
+                    String uuId = cursor.isNull(uuIdIndex) ? null : cursor.getString(uuIdIndex);
+                    int color = cursor.getInt(colorIndex);
+                    // A fresh local on each row, so no value carries over from the previous row.
+                    String dateTime = cursor.isNull(dateTimeIndex) ? null : cursor.getString(dateTimeIndex);
+                    boolean isDefault = cursor.getInt(defaultIndex) != 0;
+                    arrayList.add(new ReminderGroup(title, uuId, color, dateTime, isDefault));
+                }
+                // Marked successful only after every row is read; an exception ends the
+                // transaction without this mark.
+                database.q();
+                return arrayList;
+            }
+            finally {
+                // The cursor is closed before the transaction ends, because the outer finally runs
+                // after this one.
+                cursor.close();
+            }
+        }
+        finally {
+            database.f();
+        }
+    }
+}

@@ -1,0 +1,239 @@
+package com.telnora.tasks.core.data.dao;
+
+import android.database.Cursor;
+
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RoomTrackingLiveData;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import com.telnora.tasks.core.data.models.ReminderGroup;
+
+import java.util.ArrayList;
+
+/**
+ * Room data access for ReminderGroup rows, keyed by groupUuId for deletes.
+ */
+public final class ReminderGroupDao_Impl
+implements ReminderGroupDao {
+    public final RoomDatabase __db;
+    public final EntityDeletionOrUpdateAdapter<ReminderGroup> __deletionAdapterOfReminderGroup;
+    public final EntityInsertionAdapter<ReminderGroup> __insertionAdapterOfReminderGroup;
+    public final SharedSQLiteStatement __preparedStmtOfDeleteAll;
+
+    public ReminderGroupDao_Impl(RoomDatabase roomDatabase) {
+        this.__db = roomDatabase;
+        // Each adapter or shared statement is built once here and reused by every call on this
+        // instance.
+        this.__insertionAdapterOfReminderGroup = new ReminderGroupDao_Impl$1(roomDatabase);
+        this.__deletionAdapterOfReminderGroup = new ReminderGroupDao_Impl$2(roomDatabase);
+        this.__preparedStmtOfDeleteAll = new ReminderGroupDao_Impl$3(roomDatabase);
+    }
+
+    @Override
+    public final void delete(ReminderGroup reminderGroup) {
+        // Runs before the write, while the transaction it checks is not yet open.
+        this.__db.b();
+        this.__db.c();
+        try {
+            this.__deletionAdapterOfReminderGroup.f(reminderGroup);
+            // Without this mark the finally block rolls back the delete instead of committing it.
+            this.__db.q();
+            return;
+        }
+        finally {
+            this.__db.f();
+        }
+    }
+
+    @Override
+    public final void deleteAll() {
+        this.__db.b();
+        // The shared statement is borrowed here and must be handed back in finally, even when the
+        // execution throws.
+        SupportSQLiteStatement supportSQLiteStatement = this.__preparedStmtOfDeleteAll.a();
+        this.__db.c();
+        try {
+            supportSQLiteStatement.K();
+            this.__db.q();
+            return;
+        }
+        finally {
+            this.__db.f();
+            // Releasing after the transaction ends lets the next deleteAll reuse the same compiled
+            // statement.
+            this.__preparedStmtOfDeleteAll.d(supportSQLiteStatement);
+        }
+    }
+
+    @Override
+    public final ArrayList<ReminderGroup> getAll() {
+        // Zero bind arguments; DESC on the boolean column puts groups with isDefaultGroup set
+        // before the rest.
+        RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.e(0, "SELECT * FROM ReminderGroup ORDER BY isDefaultGroup DESC");
+        this.__db.b();
+        // Reused across rows, so it is reset to null after each row; otherwise a row with a null
+        // groupDateTime would inherit the previous row's value.
+        String dateTime = null;
+        Cursor cursor = DBUtil.b(this.__db, roomSQLiteQuery, false);
+        try {
+            int titleIndex = CursorUtil.b(cursor, "groupTitle");
+            int uuIdIndex = CursorUtil.b(cursor, "groupUuId");
+            int colorIndex = CursorUtil.b(cursor, "groupColor");
+            int dateTimeIndex = CursorUtil.b(cursor, "groupDateTime");
+            int defaultIndex = CursorUtil.b(cursor, "isDefaultGroup");
+            // Sized from the row count, so an empty table gives an empty list and never null.
+            ArrayList<ReminderGroup> arrayList = new ArrayList<ReminderGroup>(cursor.getCount());
+            while (cursor.moveToNext()) {
+                String title = cursor.isNull(titleIndex) ? null : cursor.getString(titleIndex);
+                String uuId = cursor.isNull(uuIdIndex) ? null : cursor.getString(uuIdIndex);
+                int color = cursor.getInt(colorIndex);
+                if (!cursor.isNull(dateTimeIndex)) {
+                    dateTime = cursor.getString(dateTimeIndex);
+                }
+                // Any nonzero stored integer reads as true.
+                boolean isDefault = cursor.getInt(defaultIndex) != 0;
+                arrayList.add(new ReminderGroup(title, uuId, color, dateTime, isDefault));
+                dateTime = null;
+            }
+            return arrayList;
+        }
+        finally {
+            cursor.close();
+            // The query object is released only after the cursor is closed, on both normal and
+            // failing exits.
+            roomSQLiteQuery.f();
+        }
+    }
+
+    /**
+     * Observable form of getAll with the same ordering; it re-runs when the ReminderGroup table
+     * changes.
+     */
+    @Override
+    public final RoomTrackingLiveData getAllLiveData() {
+        RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.e(0, "SELECT * FROM ReminderGroup ORDER BY isDefaultGroup DESC");
+        // The true argument makes each re-run happen inside a transaction, which $4 opens itself.
+        return this.__db.e.b(new String[]{"ReminderGroup"}, true, new ReminderGroupDao_Impl$4(this, roomSQLiteQuery));
+    }
+
+    @Override
+    public final ReminderGroup getByUuId(String uuId) {
+        // Returns null when no row matches; a null uuId binds SQL NULL, and "=" never matches
+        // NULL, so that case always yields null.
+        RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.e(1, "SELECT * FROM ReminderGroup WHERE groupUuId=?");
+        if (uuId == null) {
+            roomSQLiteQuery.S(1);
+        } else {
+            roomSQLiteQuery.A(1, uuId);
+        }
+        this.__db.b();
+        String dateTime = null;
+        Cursor cursor = DBUtil.b(this.__db, roomSQLiteQuery, false);
+        try {
+            int titleIndex = CursorUtil.b(cursor, "groupTitle");
+            int uuIdIndex = CursorUtil.b(cursor, "groupUuId");
+            int colorIndex = CursorUtil.b(cursor, "groupColor");
+            int dateTimeIndex = CursorUtil.b(cursor, "groupDateTime");
+            int defaultIndex = CursorUtil.b(cursor, "isDefaultGroup");
+            ReminderGroup reminderGroup = null;
+            // Only the first row is read; later matches are ignored.
+            if (cursor.moveToFirst()) {
+                String title = cursor.isNull(titleIndex) ? null : cursor.getString(titleIndex);
+                String groupUuId = cursor.isNull(uuIdIndex) ? null : cursor.getString(uuIdIndex);
+                int color = cursor.getInt(colorIndex);
+                if (!cursor.isNull(dateTimeIndex)) {
+                    dateTime = cursor.getString(dateTimeIndex);
+                }
+                boolean isDefault = cursor.getInt(defaultIndex) != 0;
+                reminderGroup = new ReminderGroup(title, groupUuId, color, dateTime, isDefault);
+            }
+            cursor.close();
+            roomSQLiteQuery.f();
+            return reminderGroup;
+        }
+        catch (Throwable throwable) {
+            cursor.close();
+            roomSQLiteQuery.f();
+            throw throwable;
+        }
+    }
+
+    /**
+     * Returns the first group whose flag equals the argument, or null if there is none; with LIMIT
+     * 1 and no ORDER BY, which row that is when several match is not fixed.
+     */
+    @Override
+    public final ReminderGroup getDefaultGroup(boolean isDefault) {
+        RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.e(1, "SELECT * FROM ReminderGroup WHERE isDefaultGroup=? LIMIT 1");
+        // The boolean is bound as 1 or 0, the same encoding the insert adapter writes.
+        roomSQLiteQuery.v0(1, isDefault ? 1 : 0);
+        this.__db.b();
+        ReminderGroup reminderGroup = null;
+        String dateTime = null;
+        Cursor cursor = DBUtil.b(this.__db, roomSQLiteQuery, false);
+        try {
+            int titleIndex = CursorUtil.b(cursor, "groupTitle");
+            int uuIdIndex = CursorUtil.b(cursor, "groupUuId");
+            int colorIndex = CursorUtil.b(cursor, "groupColor");
+            int dateTimeIndex = CursorUtil.b(cursor, "groupDateTime");
+            int defaultIndex = CursorUtil.b(cursor, "isDefaultGroup");
+            if (cursor.moveToFirst()) {
+                String title = cursor.isNull(titleIndex) ? null : cursor.getString(titleIndex);
+                String uuId = cursor.isNull(uuIdIndex) ? null : cursor.getString(uuIdIndex);
+                int color = cursor.getInt(colorIndex);
+                if (!cursor.isNull(dateTimeIndex)) {
+                    dateTime = cursor.getString(dateTimeIndex);
+                }
+                boolean isDefaultGroup = cursor.getInt(defaultIndex) != 0;
+                reminderGroup = new ReminderGroup(title, uuId, color, dateTime, isDefaultGroup);
+            }
+            cursor.close();
+            roomSQLiteQuery.f();
+            return reminderGroup;
+        }
+        catch (Throwable throwable) {
+            cursor.close();
+            roomSQLiteQuery.f();
+            throw throwable;
+        }
+    }
+
+    @Override
+    public final void insert(ReminderGroup reminderGroup) {
+        this.__db.b();
+        this.__db.c();
+        try {
+            // Uses INSERT OR REPLACE, so a group whose groupUuId is already stored is overwritten
+            // rather than rejected.
+            this.__insertionAdapterOfReminderGroup.g(reminderGroup);
+            this.__db.q();
+            return;
+        }
+        finally {
+            this.__db.f();
+        }
+    }
+
+    @Override
+    public final void insertAll(ArrayList<ReminderGroup> arrayList) {
+        this.__db.b();
+        this.__db.c();
+        try {
+            // All rows go in one transaction; a failure on any row rolls back the whole list.
+            this.__insertionAdapterOfReminderGroup.f(arrayList);
+            this.__db.q();
+            return;
+        }
+        finally {
+            this.__db.f();
+        }
+    }
+
+
+}

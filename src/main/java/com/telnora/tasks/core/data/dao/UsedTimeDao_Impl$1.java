@@ -1,0 +1,37 @@
+package com.telnora.tasks.core.data.dao;
+
+import androidx.room.EntityInsertionAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import com.telnora.tasks.core.data.AppDb;
+import com.telnora.tasks.core.data.models.UsedTime;
+
+/**
+ * Binds a UsedTime to the upsert; parameter 1 is the id.
+ */
+class UsedTimeDao_Impl$1
+extends EntityInsertionAdapter<UsedTime> {
+    public UsedTimeDao_Impl$1(AppDb appDb) {
+        super(appDb);
+    }
+
+    @Override
+    public final String c() {
+        // nullif(?, 0) turns id 0 into NULL, so SQLite assigns a new row id; for example, id 0
+        // inserts a new row while id 7 replaces row 7.
+        return "INSERT OR REPLACE INTO `UsedTime` (`id`,`timeString`,`timeMills`,`useCount`) VALUES (nullif(?, 0),?,?,?)";
+    }
+
+    @Override
+    public final void e(SupportSQLiteStatement supportSQLiteStatement, UsedTime usedTime) {
+        supportSQLiteStatement.v0(1, usedTime.id);
+        String timeString = usedTime.timeString;
+        if (timeString == null) {
+            supportSQLiteStatement.S(2);
+        } else {
+            supportSQLiteStatement.A(2, timeString);
+        }
+        supportSQLiteStatement.v0(3, usedTime.timeMills);
+        supportSQLiteStatement.v0(4, usedTime.useCount);
+    }
+}

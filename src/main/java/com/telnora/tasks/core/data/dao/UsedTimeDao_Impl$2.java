@@ -1,0 +1,28 @@
+package com.telnora.tasks.core.data.dao;
+
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import com.telnora.tasks.core.data.AppDb;
+import com.telnora.tasks.core.data.models.UsedTime;
+
+/**
+ * Deletes one row by id; no other field is read.
+ */
+class UsedTimeDao_Impl$2
+extends EntityDeletionOrUpdateAdapter<UsedTime> {
+    public UsedTimeDao_Impl$2(AppDb appDb) {
+        super(appDb);
+    }
+
+    @Override
+    public final String c() {
+        return "DELETE FROM `UsedTime` WHERE `id` = ?";
+    }
+
+    @Override
+    public final void e(SupportSQLiteStatement supportSQLiteStatement, UsedTime usedTime) {
+        // An id of 0 matches nothing unless a row was stored with that id.
+        supportSQLiteStatement.v0(1, usedTime.id);
+    }
+}

@@ -1,0 +1,60 @@
+package com.telnora.tasks.core.data.dao;
+
+import android.database.Cursor;
+
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+
+import com.telnora.tasks.core.data.models.UsedTime;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * Query run by the LiveData in getAllLiveData on each refresh, without its own transaction.
+ */
+class UsedTimeDao_Impl$5
+implements Callable<List<UsedTime>> {
+    public final UsedTimeDao_Impl dao;
+    public final RoomSQLiteQuery val$_statement;
+
+    public UsedTimeDao_Impl$5(UsedTimeDao_Impl usedTimeDao_Impl, RoomSQLiteQuery roomSQLiteQuery) {
+        this.dao = usedTimeDao_Impl;
+        this.val$_statement = roomSQLiteQuery;
+    }
+
+    /**
+     * Releases the shared query only once this callable is collected.
+     */
+    @Override
+    public final void finalize() {
+        this.val$_statement.f();
+    }
+
+    @Override
+    public final List<UsedTime> call() throws Exception {
+        Cursor cursor = DBUtil.b(this.dao.__db, this.val$_statement, false);
+        try {
+            int idIndex = CursorUtil.b(cursor, "id");
+            int timeStringIndex = CursorUtil.b(cursor, "timeString");
+            int timeMillsIndex = CursorUtil.b(cursor, "timeMills");
+            int useCountIndex = CursorUtil.b(cursor, "useCount");
+            // Sized from the row count; at most five rows come back because of the LIMIT.
+            ArrayList<UsedTime> arrayList = new ArrayList<UsedTime>(cursor.getCount());
+            while (cursor.moveToNext()) {
+                long id = cursor.getLong(idIndex);
+                String timeString = cursor.isNull(timeStringIndex) ? null : cursor.getString(timeStringIndex);
+                long timeMills = cursor.getLong(timeMillsIndex);
+                int useCount = cursor.getInt(useCountIndex);
+                // Same argument order as getById: useCount, id, timeMills, timeString.
+                arrayList.add(new UsedTime(useCount, id, timeMills, timeString));
+            }
+            return arrayList;
+        }
+        finally {
+            cursor.close();
+        }
+    }
+}

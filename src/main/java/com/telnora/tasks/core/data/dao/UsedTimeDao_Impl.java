@@ -1,0 +1,91 @@
+package com.telnora.tasks.core.data.dao;
+
+import android.database.Cursor;
+
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RoomTrackingLiveData;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+
+import com.telnora.tasks.core.data.AppDb;
+import com.telnora.tasks.core.data.models.UsedTime;
+
+/**
+ * Room data access for UsedTime rows, looked up by timeMills.
+ */
+public final class UsedTimeDao_Impl
+implements UsedTimeDao {
+    public final RoomDatabase __db;
+    public final EntityInsertionAdapter<UsedTime> __insertionAdapterOfUsedTime;
+
+    public UsedTimeDao_Impl(AppDb appDb) {
+        this.__db = appDb;
+        this.__insertionAdapterOfUsedTime = new UsedTimeDao_Impl$1(appDb);
+        // These adapters are built but not kept, so nothing here can use them afterwards.
+        new UsedTimeDao_Impl$2(appDb);
+        new UsedTimeDao_Impl$3(appDb);
+    }
+
+    /**
+     * Matches on timeMills, not id, despite the method name; returns null when no row matches.
+     */
+    @Override
+    public final UsedTime getById(long timeMills) {
+        RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.e(1, "SELECT * FROM UsedTime WHERE timeMills=?");
+        roomSQLiteQuery.v0(1, timeMills);
+        this.__db.b();
+        UsedTime usedTime = null;
+        // Only one row is read, so this value needs no reset between rows.
+        String timeString = null;
+        Cursor cursor = DBUtil.b(this.__db, roomSQLiteQuery, false);
+        try {
+            int idIndex = CursorUtil.b(cursor, "id");
+            int timeStringIndex = CursorUtil.b(cursor, "timeString");
+            int timeMillsIndex = CursorUtil.b(cursor, "timeMills");
+            int useCountIndex = CursorUtil.b(cursor, "useCount");
+            if (cursor.moveToFirst()) {
+                long id = cursor.getLong(idIndex);
+                if (!cursor.isNull(timeStringIndex)) {
+                    timeString = cursor.getString(timeStringIndex);
+                }
+                // Constructor order is useCount, id, timeMills, timeString, which differs from the
+                // column order.
+                usedTime = new UsedTime(cursor.getInt(useCountIndex), id, cursor.getLong(timeMillsIndex), timeString);
+            }
+            cursor.close();
+            roomSQLiteQuery.f();
+            return usedTime;
+        }
+        catch (Throwable throwable) {
+            cursor.close();
+            roomSQLiteQuery.f();
+            throw throwable;
+        }
+    }
+
+    @Override
+    public final RoomTrackingLiveData getAllLiveData() {
+        // Only times used more than once are listed, at most five, most used first.
+        RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.e(0, "SELECT * FROM UsedTime WHERE useCount > 1 ORDER BY useCount DESC LIMIT 5");
+        // The false argument means these refreshes run outside a transaction.
+        return this.__db.e.b(new String[]{"UsedTime"}, false, new UsedTimeDao_Impl$5(this, roomSQLiteQuery));
+    }
+
+    @Override
+    public final void insert(UsedTime usedTime) {
+        this.__db.b();
+        this.__db.c();
+        try {
+            this.__insertionAdapterOfUsedTime.g(usedTime);
+            this.__db.q();
+            return;
+        }
+        finally {
+            this.__db.f();
+        }
+    }
+
+
+}

@@ -1,0 +1,34 @@
+package com.telnora.tasks.core.utils
+
+import com.telnora.tasks.birthdays.work.ScanContactsWorker
+import com.telnora.tasks.core.data.dao.BirthdaysDao
+import com.telnora.tasks.core.utils.work.WorkerLauncher
+import com.telnora.tasks.settings.birthday.BirthdaySettingsViewModel
+import kotlin.jvm.functions.Function2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Stateless Koin factory for BirthdaySettingsViewModel. Every dependency, including the
+ * ScanContactsWorker, is resolved from the scope.
+ */
+class BirthdaySettingsViewModelCreator : Function2<Scope, ParametersHolder, BirthdaySettingsViewModel> {
+
+  companion object {
+    val instance = BirthdaySettingsViewModelCreator()
+  }
+
+  /**
+   * No call-site parameters are read. The order must match the view model constructor.
+   */
+  override fun invoke(p1: Scope, p2: ParametersHolder): BirthdaySettingsViewModel {
+    return BirthdaySettingsViewModel(
+    (p1.get<BirthdaysDao>()),
+    (p1.get<DispatcherProvider>()),
+    (p1.get<WorkerLauncher>()),
+    (p1.get<Notifier>()),
+    (p1.get<ScanContactsWorker>()),
+    (p1.get<TextProvider>())
+    )
+  }
+}

@@ -1,0 +1,43 @@
+package com.telnora.tasks.core.utils
+
+import com.telnora.tasks.core.analytics.AnalyticsEventSender
+import com.telnora.tasks.core.analytics.ReminderAnalyticsTracker
+import com.telnora.tasks.core.controller.EventControlFactory
+import com.telnora.tasks.core.data.dao.PlacesDao
+import com.telnora.tasks.core.data.dao.ReminderDao
+import com.telnora.tasks.core.data.dao.ReminderGroupDao
+import com.telnora.tasks.core.utils.work.WorkerLauncher
+import com.telnora.tasks.reminder.create.EditReminderViewModel
+import kotlin.jvm.functions.Function2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Stateless Koin factory for EditReminderViewModel. One String comes from the caller and all other
+ * dependencies come from the scope.
+ */
+class EditReminderViewModelCreator : Function2<Scope, ParametersHolder, EditReminderViewModel> {
+
+  companion object {
+    val instance = EditReminderViewModelCreator()
+  }
+
+  /**
+   * component1 takes the first injection parameter, which must be a String, and fails if it is
+   * absent. The remaining arguments are positional and must track the constructor's order.
+   */
+  override fun invoke(p1: Scope, p2: ParametersHolder): EditReminderViewModel {
+    return EditReminderViewModel(
+    (p2.component1<String>()),
+    (p1.get<GoogleCalendarUtils>()),
+    (p1.get<EventControlFactory>()),
+    (p1.get<DispatcherProvider>()),
+    (p1.get<WorkerLauncher>()),
+    (p1.get<ReminderGroupDao>()),
+    (p1.get<ReminderDao>()),
+    (p1.get<PlacesDao>()),
+    (p1.get<AnalyticsEventSender>()),
+    (p1.get<ReminderAnalyticsTracker>())
+    )
+  }
+}

@@ -1,0 +1,28 @@
+package com.telnora.tasks.core.utils
+
+import com.telnora.tasks.core.data.dao.ReminderDao
+import com.telnora.tasks.reminder.preview.FullScreenMapViewModel
+import kotlin.jvm.functions.Function2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Stateless Koin factory for FullScreenMapViewModel, shared through one instance.
+ */
+class FullScreenMapViewModelCreator : Function2<Scope, ParametersHolder, FullScreenMapViewModel> {
+
+  companion object {
+    val instance = FullScreenMapViewModelCreator()
+  }
+
+  /**
+   * Requires a String as the first injection parameter; without it creation throws.
+   */
+  override fun invoke(p1: Scope, p2: ParametersHolder): FullScreenMapViewModel {
+    return FullScreenMapViewModel(
+    (p2.component1<String>()),
+    (p1.get<ReminderDao>()),
+    (p1.get<DispatcherProvider>())
+    )
+  }
+}

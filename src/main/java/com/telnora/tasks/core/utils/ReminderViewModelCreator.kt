@@ -1,0 +1,33 @@
+package com.telnora.tasks.core.utils
+
+import com.telnora.tasks.core.app_widgets.UpdatesHelper
+import com.telnora.tasks.core.data.dao.ReminderDao
+import com.telnora.tasks.core.utils.work.WorkerLauncher
+import com.telnora.tasks.reminder.dialog.ReminderViewModel
+import kotlin.jvm.functions.Function2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Stateless Koin factory for ReminderViewModel that takes one caller-supplied String.
+ */
+class ReminderViewModelCreator : Function2<Scope, ParametersHolder, ReminderViewModel> {
+
+  companion object {
+    val instance = ReminderViewModelCreator()
+  }
+
+  /**
+   * component1 reads the first injection parameter. Omitting it, or passing a non-String, fails at
+   * creation.
+   */
+  override fun invoke(p1: Scope, p2: ParametersHolder): ReminderViewModel {
+    return ReminderViewModel(
+    (p2.component1<String>()),
+    (p1.get<ReminderDao>()),
+    (p1.get<DispatcherProvider>()),
+    (p1.get<WorkerLauncher>()),
+    (p1.get<UpdatesHelper>())
+    )
+  }
+}

@@ -1,0 +1,29 @@
+package com.telnora.tasks.core.utils
+
+import com.telnora.tasks.core.utils.datetime.DateTimeManager
+import com.telnora.tasks.core.utils.params.Prefs
+import com.telnora.tasks.settings.voice.TimesViewModel
+import kotlin.jvm.functions.Function2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Stateless factory handed to Koin as a definition lambda; the shared instance is reused for every
+ * TimesViewModel built.
+ */
+class TimesViewModelCreator : Function2<Scope, ParametersHolder, TimesViewModel> {
+
+  companion object {
+    val instance = TimesViewModelCreator()
+  }
+
+  /**
+   * Parameters are ignored and both dependencies come from the scope.
+   */
+  override fun invoke(p1: Scope, p2: ParametersHolder): TimesViewModel {
+    return TimesViewModel(
+    (p1.get<DateTimeManager>()),
+    (p1.get<Prefs>())
+    )
+  }
+}

@@ -1,0 +1,27 @@
+package com.telnora.tasks.core.utils
+
+import com.telnora.tasks.core.dialogs.VoiceHelpViewModel
+import com.telnora.tasks.core.utils.params.Prefs
+import kotlin.jvm.functions.Function2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Stateless Koin factory for VoiceHelpViewModel, shared through a single instance.
+ */
+class VoiceHelpViewModelCreator : Function2<Scope, ParametersHolder, VoiceHelpViewModel> {
+
+  companion object {
+    val instance = VoiceHelpViewModelCreator()
+  }
+
+  /**
+   * Parameters are ignored; Prefs and DispatcherProvider come from the scope.
+   */
+  override fun invoke(p1: Scope, p2: ParametersHolder): VoiceHelpViewModel {
+    return VoiceHelpViewModel(
+    (p1.get<Prefs>()),
+    (p1.get<DispatcherProvider>())
+    )
+  }
+}

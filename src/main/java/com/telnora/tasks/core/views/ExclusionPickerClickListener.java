@@ -1,0 +1,40 @@
+package com.telnora.tasks.core.views;
+
+import android.view.View;
+
+import com.telnora.tasks.core.binding.dialogs.DialogExclusionPickerBinding;
+
+/**
+ * Routes a click to one of two static ExclusionPickerView handlers, passing along the dialog
+ * binding captured at construction.
+ */
+public final class ExclusionPickerClickListener implements View.OnClickListener {
+
+    // Selects which click handler of the view is invoked.
+    public final int kind;
+    public final DialogExclusionPickerBinding binding;
+    public final ExclusionPickerView view;
+
+    public ExclusionPickerClickListener(ExclusionPickerView view, DialogExclusionPickerBinding binding, int kind) {
+        this.kind = kind;
+        this.view = view;
+        this.binding = binding;
+    }
+
+    @Override
+    public final void onClick(View param) {
+        final int kind = this.kind;
+        final DialogExclusionPickerBinding binding = this.binding;
+        final ExclusionPickerView view = this.view;
+        // Kind 0 calls the primary handler and any other value the secondary; both receive the
+        // same binding, so it must outlive the listener's use.
+        switch (kind) {
+            case 0:
+                ExclusionPickerView.onPrimaryClick(view, binding);
+                break;
+            default:
+                ExclusionPickerView.onSecondaryClick(view, binding);
+                break;
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package com.telnora.tasks.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBinding;
+
+import com.telnora.tasks.core.views.PrefsView;
+
+/**
+ * Holds direct references to the root scroll view and seven preference rows so callers skip
+ * repeated view lookups. Every field is final and assigned once in the constructor, so a binding
+ * never points at a different view later.
+ */
+public final class FragmentSettingsCalendarBinding implements ViewBinding {
+
+  @NonNull
+  public final NestedScrollView rootView;
+
+  @NonNull
+  public final PrefsView prefsView1;
+
+  @NonNull
+  public final PrefsView prefsView2;
+
+  @NonNull
+  public final PrefsView prefsView3;
+
+  @NonNull
+  public final PrefsView prefsView4;
+
+  @NonNull
+  public final PrefsView prefsView5;
+
+  @NonNull
+  public final PrefsView prefsView6;
+
+  @NonNull
+  public final PrefsView prefsView7;
+
+  /**
+   * All eight views must be non-null; the constructor stores them as given without checking or
+   * copying.
+   */
+  public FragmentSettingsCalendarBinding(@NonNull NestedScrollView rootView,
+      @NonNull PrefsView prefsView1, @NonNull PrefsView prefsView2,
+      @NonNull PrefsView prefsView3, @NonNull PrefsView prefsView4,
+      @NonNull PrefsView prefsView5, @NonNull PrefsView prefsView6,
+      @NonNull PrefsView prefsView7) {
+    this.rootView = rootView;
+    this.prefsView1 = prefsView1;
+    this.prefsView2 = prefsView2;
+    this.prefsView3 = prefsView3;
+    this.prefsView4 = prefsView4;
+    this.prefsView5 = prefsView5;
+    this.prefsView6 = prefsView6;
+    this.prefsView7 = prefsView7;
+  }
+
+  /**
+   * Returns the scroll view passed in as rootView, which the host attaches as its content.
+   */
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+}

@@ -1,0 +1,57 @@
+package com.telnora.tasks.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBinding;
+
+import com.telnora.tasks.core.views.PrefsView;
+
+/**
+ * Binds a scroll view root with five PrefsView rows.
+ */
+public final class FragmentSettingsSecurityBinding implements ViewBinding {
+
+  @NonNull
+  public final NestedScrollView rootView;
+
+  @NonNull
+  public final PrefsView prefsView1;
+
+  @NonNull
+  public final PrefsView prefsView2;
+
+  @NonNull
+  public final PrefsView prefsView3;
+
+  @NonNull
+  public final PrefsView prefsView4;
+
+  @NonNull
+  public final PrefsView prefsView5;
+
+  /**
+   * Five same-typed arguments; only their position maps them to fields.
+   */
+  public FragmentSettingsSecurityBinding(@NonNull NestedScrollView rootView,
+      @NonNull PrefsView prefsView1, @NonNull PrefsView prefsView2,
+      @NonNull PrefsView prefsView3, @NonNull PrefsView prefsView4,
+      @NonNull PrefsView prefsView5) {
+    this.rootView = rootView;
+    this.prefsView1 = prefsView1;
+    this.prefsView2 = prefsView2;
+    this.prefsView3 = prefsView3;
+    this.prefsView4 = prefsView4;
+    this.prefsView5 = prefsView5;
+  }
+
+  /**
+   * Returns the root scroll view.
+   */
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+}

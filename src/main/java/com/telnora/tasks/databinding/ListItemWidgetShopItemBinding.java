@@ -1,0 +1,18 @@
+package com.telnora.tasks.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Binding with no view fields of its own.
+ */
+public final class ListItemWidgetShopItemBinding implements ViewBinding {
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return null;
+  }
+
+}

@@ -1,0 +1,13 @@
+package com.telnora.tasks.google_tasks.task;
+
+import android.content.DialogInterface;
+
+/**
+ * Dialog button handler that only dismisses the dialog; the button index i is ignored.
+ */
+public final class TaskDismissListener implements DialogInterface.OnClickListener {
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        dialogInterface.dismiss();
+    }
+}

@@ -1,0 +1,28 @@
+package com.telnora.tasks.reminder.lists.adapter
+
+import android.view.View
+import com.telnora.tasks.core.utils.ListActions
+
+/**
+ * Variant 0 maps to OPEN, 1 to SWITCH, and every other value, including negatives, to MORE.
+ */
+class GpsClickListener(
+  private val holder: GpsViewHolder,
+  private val variant: Int
+) : View.OnClickListener {
+
+  override fun onClick(view: View?) {
+    when (variant) {
+      0 -> {
+        // Does nothing without a listener. A null view throws.
+        holder.listener?.let { it(view!!, holder.c(), ListActions.OPEN) }
+      }
+      1 -> {
+        holder.listener?.let { it(view!!, holder.c(), ListActions.SWITCH) }
+      }
+      else -> {
+        holder.listener?.let { it(view!!, holder.c(), ListActions.MORE) }
+      }
+    }
+  }
+}
