@@ -1,0 +1,20 @@
+package com.telnora.tasks
+
+import android.app.Application
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.koin.dsl.module
+
+val appModule = module {
+}
+
+class ReminderApp : Application() {
+
+  override fun onCreate() {
+    super.onCreate()
+    startKoin {
+      androidContext(this@ReminderApp)
+      modules(appModule)
+    }
+  }
+}

@@ -1,0 +1,53 @@
+package com.telnora.tasks.settings
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.app.AppCompatActivity
+import androidx.core.view.ViewCompat
+import androidx.core.widget.NestedScrollView
+import androidx.fragment.app.Fragment
+import com.cray.software.justreminderpro.R
+import com.telnora.tasks.databinding.FragmentSettingsBinding
+
+/**
+ * The start screen: one row for each settings screen in the build.
+ */
+class SettingsFragment : Fragment() {
+
+  private var binding: FragmentSettingsBinding? = null
+
+  override fun onCreateView(
+    inflater: LayoutInflater,
+    container: ViewGroup?,
+    savedInstanceState: Bundle?
+  ): View {
+    val root = inflater.inflate(R.layout.fragment_settings, container, false) as NestedScrollView
+    val binding = FragmentSettingsBinding(
+      root,
+      ViewCompat.requireViewById(root, R.id.firstTextView), ViewCompat.requireViewById(root, R.id.secondTextView),
+      ViewCompat.requireViewById(root, R.id.firstPrefsView), ViewCompat.requireViewById(root, R.id.thirdTextView),
+      ViewCompat.requireViewById(root, R.id.secondPrefsView), ViewCompat.requireViewById(root, R.id.iconImageView),
+      ViewCompat.requireViewById(root, R.id.thirdPrefsView), ViewCompat.requireViewById(root, R.id.fourthPrefsView),
+      ViewCompat.requireViewById(root, R.id.fourthTextView), ViewCompat.requireViewById(root, R.id.fifthPrefsView),
+      ViewCompat.requireViewById(root, R.id.sixthPrefsView), ViewCompat.requireViewById(root, R.id.seventhPrefsView),
+      ViewCompat.requireViewById(root, R.id.eighthPrefsView), ViewCompat.requireViewById(root, R.id.fifthTextView),
+      ViewCompat.requireViewById(root, R.id.ninthPrefsView), ViewCompat.requireViewById(root, R.id.sixthTextView),
+      ViewCompat.requireViewById(root, R.id.tenthPrefsView), ViewCompat.requireViewById(root, R.id.eleventhPrefsView),
+      ViewCompat.requireViewById(root, R.id.seventhTextView), ViewCompat.requireViewById(root, R.id.twelfthPrefsView)
+    )
+    this.binding = binding
+    return binding.root
+  }
+
+  override fun onResume() {
+    super.onResume()
+    (activity as? AppCompatActivity)?.supportActionBar?.title = getString(R.string.settings)
+  }
+
+  override fun onDestroyView() {
+    super.onDestroyView()
+    binding = null
+  }
+}
