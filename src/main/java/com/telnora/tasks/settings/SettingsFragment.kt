@@ -1,30 +1,23 @@
 package com.telnora.tasks.settings
 
-import android.os.Bundle
 import android.view.LayoutInflater
-import android.view.View
 import android.view.ViewGroup
-import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.ViewCompat
 import androidx.core.widget.NestedScrollView
-import androidx.fragment.app.Fragment
 import com.cray.software.justreminderpro.R
 import com.telnora.tasks.databinding.FragmentSettingsBinding
 
 /**
  * The start screen: one row for each settings screen in the build.
  */
-class SettingsFragment : Fragment() {
+class SettingsFragment : BaseSettingsFragment<FragmentSettingsBinding>() {
 
-  private var binding: FragmentSettingsBinding? = null
+  override val title: String
+    get() = getString(R.string.settings)
 
-  override fun onCreateView(
-    inflater: LayoutInflater,
-    container: ViewGroup?,
-    savedInstanceState: Bundle?
-  ): View {
+  override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentSettingsBinding {
     val root = inflater.inflate(R.layout.fragment_settings, container, false) as NestedScrollView
-    val binding = FragmentSettingsBinding(
+    return FragmentSettingsBinding(
       root,
       ViewCompat.requireViewById(root, R.id.firstTextView), ViewCompat.requireViewById(root, R.id.secondTextView),
       ViewCompat.requireViewById(root, R.id.firstPrefsView), ViewCompat.requireViewById(root, R.id.thirdTextView),
@@ -37,17 +30,5 @@ class SettingsFragment : Fragment() {
       ViewCompat.requireViewById(root, R.id.tenthPrefsView), ViewCompat.requireViewById(root, R.id.eleventhPrefsView),
       ViewCompat.requireViewById(root, R.id.seventhTextView), ViewCompat.requireViewById(root, R.id.twelfthPrefsView)
     )
-    this.binding = binding
-    return binding.root
-  }
-
-  override fun onResume() {
-    super.onResume()
-    (activity as? AppCompatActivity)?.supportActionBar?.title = getString(R.string.settings)
-  }
-
-  override fun onDestroyView() {
-    super.onDestroyView()
-    binding = null
   }
 }
