@@ -1,5 +1,6 @@
 package com.telnora.tasks
 
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -12,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
@@ -32,6 +34,10 @@ class StartApp {
 
   @Test
   fun run() {
+    // The user allows the permissions the app asks for.
+    val app = RuntimeEnvironment.getApplication()
+    app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions
+      ?.let { shadowOf(app).grantPermissions(*it) }
     val activity = Robolectric.buildActivity(BottomNavActivity::class.java).setup().get()
     var step = 0
     show(screen(activity.window.decorView), "${step++}-start")
@@ -41,6 +47,11 @@ class StartApp {
       while (view != null && !view.isClickable) view = view.parent as? View
       println("> tap \"$text\"")
       view?.performClick()
+      // Lets work started off the main thread (screens that load) come back to it.
+      repeat(20) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(25)
+      }
       shadowOf(Looper.getMainLooper()).idle()
       show(screen(activity.window.decorView), "${step++}-" + text.replace(Regex("\\W+"), "_"))
     }

@@ -10,6 +10,7 @@ import androidx.navigation.fragment.fragment
 import com.cray.software.justreminderpro.R
 import com.telnora.tasks.databinding.ActivityBottomNavBinding
 import com.telnora.tasks.settings.SettingsFragment
+import com.telnora.tasks.settings.export.BackupsFragment
 
 class BottomNavActivity : AppCompatActivity() {
 
@@ -25,6 +26,7 @@ class BottomNavActivity : AppCompatActivity() {
     val navController = (supportFragmentManager.findFragmentById(R.id.navHost) as NavHostFragment).navController
     navController.graph = navController.createGraph(startDestination = R.id.settingsFragment) {
       fragment<SettingsFragment>(R.id.settingsFragment)
+      fragment<BackupsFragment>(R.id.backupsFragment)
     }
   }
 }

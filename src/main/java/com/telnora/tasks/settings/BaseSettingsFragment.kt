@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
+import com.telnora.tasks.core.os.PermissionFlow
 import com.telnora.tasks.core.utils.params.Prefs
 import org.koin.android.ext.android.inject
 
@@ -17,6 +18,7 @@ import org.koin.android.ext.android.inject
 abstract class BaseSettingsFragment<B : ViewBinding> : Fragment() {
 
   val prefs: Prefs by inject()
+  val permissionFlow = PermissionFlow(this)
   private var _binding: B? = null
   val binding: B
     get() = _binding!!
