@@ -39,7 +39,7 @@ class ExportToCalendarView(context: Context, attrs: AttributeSet) : LinearLayout
             ?: throwMissingViewException(R.id.calendarOptionGroup)
         val pickerView = root.findViewById<HorizontalSelectorView>(R.id.calendarSelector)
             ?: throwMissingViewException(R.id.calendarSelector)
-        binding = ViewCalendarExportBinding(root, pickerView, toggle)
+        binding = ViewCalendarExportBinding(this, pickerView, toggle)
 
         pickerView.setPickerProvider {
             calendarItems.map { it.name }
@@ -52,15 +52,7 @@ class ExportToCalendarView(context: Context, attrs: AttributeSet) : LinearLayout
         pickerView.setSelectListener { position, _ ->
             listener?.onSelectionChanged(currentState == State.YES, calendarItems[position].id)
         }
-        binding.toggleGroup.addOnButtonCheckedListener { _, checkedId, isChecked ->
-            if (isChecked) {
-                if (checkedId == R.id.calendarDisabled) {
-                    setState(State.NO)
-                } else {
-                    setState(State.YES)
-                }
-            }
-        }
+        binding.toggleGroup.addOnButtonCheckedListener(ButtonCheckedDispatcher(this, 1))
 
         // Applies the initial NO state to the toggle and selector; the listener is still null
         // here, so nobody is notified.
@@ -94,7 +86,7 @@ class ExportToCalendarView(context: Context, attrs: AttributeSet) : LinearLayout
             State.NO -> R.id.calendarDisabled
             State.YES -> R.id.calendarEnabled
         }
-        binding.toggleGroup.b(checkedId, true)
+        binding.toggleGroup.check(checkedId)
     }
 
     fun getCalendarId(): Long {
@@ -129,5 +121,18 @@ class ExportToCalendarView(context: Context, attrs: AttributeSet) : LinearLayout
 
     interface SelectionListener {
         fun onSelectionChanged(isExport: Boolean, calendarId: Long)
+    }
+
+    companion object {
+        @JvmStatic
+        fun onOptionChecked(view: ExportToCalendarView, checkedId: Int, isChecked: Boolean) {
+            if (isChecked) {
+                if (checkedId == R.id.calendarDisabled) {
+                    view.setState(State.NO)
+                } else {
+                    view.setState(State.YES)
+                }
+            }
+        }
     }
 }
