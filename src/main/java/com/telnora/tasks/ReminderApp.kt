@@ -4,6 +4,7 @@ import android.app.Application
 import com.telnora.tasks.core.cloud.storages.CloudAccount
 import com.telnora.tasks.core.cloud.storages.Dropbox
 import com.telnora.tasks.core.cloud.storages.GDrive
+import com.telnora.tasks.core.utils.GoogleCalendarUtils
 import com.telnora.tasks.core.utils.params.Prefs
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
@@ -17,6 +18,7 @@ val appModule = module {
   single(named("gdrive")) { CloudAccount(File(androidContext().filesDir, "gdrive")) }
   single { Dropbox(get(named("dropbox"))) }
   single { GDrive(get(named("gdrive"))) }
+  single { GoogleCalendarUtils(androidContext()) }
 }
 
 class ReminderApp : Application() {
