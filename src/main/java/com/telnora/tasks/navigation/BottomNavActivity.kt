@@ -9,6 +9,7 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.fragment
 import com.cray.software.justreminderpro.R
 import com.telnora.tasks.databinding.ActivityBottomNavBinding
+import com.telnora.tasks.navigation.settings.NotificationSettingsFragment
 import com.telnora.tasks.settings.SettingsFragment
 
 class BottomNavActivity : AppCompatActivity() {
@@ -25,6 +26,7 @@ class BottomNavActivity : AppCompatActivity() {
     val navController = (supportFragmentManager.findFragmentById(R.id.navHost) as NavHostFragment).navController
     navController.graph = navController.createGraph(startDestination = R.id.settingsFragment) {
       fragment<SettingsFragment>(R.id.settingsFragment)
+      fragment<NotificationSettingsFragment>(R.id.notificationSettingsFragment)
     }
   }
 }

@@ -1,6 +1,7 @@
 package com.telnora.tasks.settings;
 
 import android.content.DialogInterface;
+import com.telnora.tasks.navigation.settings.NotificationSettingsFragment;
 
 /**
  * One dismiss handler shared by several settings screens, picked by variant.
