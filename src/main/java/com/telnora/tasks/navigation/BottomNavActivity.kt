@@ -9,6 +9,7 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.fragment
 import com.cray.software.justreminderpro.R
 import com.telnora.tasks.databinding.ActivityBottomNavBinding
+import com.telnora.tasks.navigation.settings.NotificationSettingsFragment
 import com.telnora.tasks.settings.SettingsFragment
 import com.telnora.tasks.settings.export.BackupsFragment
 
@@ -27,6 +28,7 @@ class BottomNavActivity : AppCompatActivity() {
     navController.graph = navController.createGraph(startDestination = R.id.settingsFragment) {
       fragment<SettingsFragment>(R.id.settingsFragment)
       fragment<BackupsFragment>(R.id.backupsFragment)
+      fragment<NotificationSettingsFragment>(R.id.notificationSettingsFragment)
     }
   }
 }

@@ -38,5 +38,6 @@ class SettingsFragment : BaseSettingsFragment<FragmentSettingsBinding>() {
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
     binding.firstPrefsView.setOnClickListener { findNavController().navigate(R.id.backupsFragment) }
+    binding.secondPrefsView.setOnClickListener { findNavController().navigate(R.id.notificationSettingsFragment) }
   }
 }
