@@ -1,6 +1,7 @@
 package com.telnora.tasks
 
 import android.app.Application
+import com.telnora.tasks.core.utils.Dialogues
 import com.telnora.tasks.core.utils.params.Prefs
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
@@ -8,6 +9,7 @@ import org.koin.dsl.module
 
 val appModule = module {
   single { Prefs(androidContext()) }
+  single { Dialogues() }
 }
 
 class ReminderApp : Application() {

@@ -3,9 +3,11 @@ package com.telnora.tasks.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
+import androidx.core.view.ViewCompat;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 
+import com.cray.software.justreminderpro.R;
 import com.telnora.tasks.core.views.PrefsView;
 
 /**
@@ -48,5 +50,19 @@ public final class FragmentSettingsVoiceBinding implements ViewBinding {
   @NonNull
   public final View getRoot() {
     return rootView;
+  }
+
+  /** The views by what they show on the voice settings screen (app.main.core.databinding.VoiceSettingsBinding). */
+  @NonNull public NestedScrollView getScrollView() { return rootView; }
+  @NonNull public PrefsView getVoiceControl() { return prefsView1; }
+  @NonNull public PrefsView getLanguage() { return prefsView2; }
+  @NonNull public PrefsView getPrimaryAction() { return prefsView3; }
+  @NonNull public PrefsView getSecondaryAction() { return prefsView4; }
+
+  @NonNull
+  public static FragmentSettingsVoiceBinding bind(@NonNull View rootView) {
+    return new FragmentSettingsVoiceBinding((NestedScrollView) rootView,
+        ViewCompat.requireViewById(rootView, R.id.prefsView1), ViewCompat.requireViewById(rootView, R.id.prefsView2),
+        ViewCompat.requireViewById(rootView, R.id.prefsView3), ViewCompat.requireViewById(rootView, R.id.prefsView4));
   }
 }

@@ -9,6 +9,9 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.fragment
 import com.cray.software.justreminderpro.R
 import com.telnora.tasks.databinding.ActivityBottomNavBinding
+import com.telnora.tasks.navigation.settings.voice.HelpFragment
+import com.telnora.tasks.navigation.settings.voice.TimeOfDayFragment
+import com.telnora.tasks.navigation.settings.voice.VoiceSettingsFragment
 import com.telnora.tasks.settings.SettingsFragment
 
 class BottomNavActivity : AppCompatActivity() {
@@ -25,6 +28,9 @@ class BottomNavActivity : AppCompatActivity() {
     val navController = (supportFragmentManager.findFragmentById(R.id.navHost) as NavHostFragment).navController
     navController.graph = navController.createGraph(startDestination = R.id.settingsFragment) {
       fragment<SettingsFragment>(R.id.settingsFragment)
+      fragment<VoiceSettingsFragment>(R.id.voiceSettingsFragment)
+      fragment<TimeOfDayFragment>(R.id.timeOfDayFragment)
+      fragment<HelpFragment>(R.id.voiceHelpFragment)
     }
   }
 }

@@ -1,9 +1,12 @@
 package com.telnora.tasks.settings
 
+import android.os.Bundle
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.ViewCompat
 import androidx.core.widget.NestedScrollView
+import androidx.navigation.fragment.findNavController
 import com.cray.software.justreminderpro.R
 import com.telnora.tasks.databinding.FragmentSettingsBinding
 
@@ -30,5 +33,10 @@ class SettingsFragment : BaseSettingsFragment<FragmentSettingsBinding>() {
       ViewCompat.requireViewById(root, R.id.tenthPrefsView), ViewCompat.requireViewById(root, R.id.eleventhPrefsView),
       ViewCompat.requireViewById(root, R.id.seventhTextView), ViewCompat.requireViewById(root, R.id.twelfthPrefsView)
     )
+  }
+
+  override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+    super.onViewCreated(view, savedInstanceState)
+    binding.ninthPrefsView.setOnClickListener { findNavController().navigate(R.id.voiceSettingsFragment) }
   }
 }

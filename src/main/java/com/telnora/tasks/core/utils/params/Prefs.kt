@@ -10,4 +10,38 @@ class Prefs(context: Context) {
 
   private val prefs: SharedPreferences =
     context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE)
+
+  var isVoiceControlEnabled: Boolean
+    get() = prefs.getBoolean("voice_control", false)
+    set(value) = prefs.edit().putBoolean("voice_control", value).apply()
+
+  /** An index into Language's voice languages. */
+  var voiceLocale: Int
+    get() = prefs.getInt("voice_locale", 0)
+    set(value) = prefs.edit().putInt("voice_locale", value).apply()
+
+  var is24HourFormat: Boolean
+    get() = prefs.getBoolean("24_hour_format", true)
+    set(value) = prefs.edit().putBoolean("24_hour_format", value).apply()
+
+  /** The times of day, "HH:mm". */
+  var morningTime: String
+    get() = prefs.getString("time_morning", null) ?: "08:00"
+    set(value) = prefs.edit().putString("time_morning", value).apply()
+
+  var noonTime: String
+    get() = prefs.getString("time_day", null) ?: "12:00"
+    set(value) = prefs.edit().putString("time_day", value).apply()
+
+  var eveningTime: String
+    get() = prefs.getString("time_evening", null) ?: "19:00"
+    set(value) = prefs.edit().putString("time_evening", value).apply()
+
+  var nightTime: String
+    get() = prefs.getString("time_night", null) ?: "23:00"
+    set(value) = prefs.edit().putString("time_night", value).apply()
+
+  /** 0 for the device's language, see Language.getScreenLocale. */
+  val appLanguage: Int
+    get() = prefs.getInt("app_language", 0)
 }

@@ -37,7 +37,7 @@ class HelpFragment : WebViewFragment() {
     class HelpWebViewClient : WebViewClient() {
         // Keeps every navigation inside this web view
         override fun shouldOverrideUrlLoading(view: WebView, url: String?): Boolean {
-            view.loadUrl(url)
+            url?.let { view.loadUrl(it) }
             return true
         }
 

@@ -67,7 +67,7 @@ class TimeOfDayFragment : BaseFragment<TimeOfDayBinding>(), View.OnClickListener
                 // Prefs are written before the live data so the stored string already matches the
                 // label the observer shows.
                 prefs.morningTime = timeFormat.format(hm.toDate())
-                viewModel.morningTime.a(hm)
+                viewModel.morningTime.postValue(hm)
             }
         }
     }
@@ -82,7 +82,7 @@ class TimeOfDayFragment : BaseFragment<TimeOfDayBinding>(), View.OnClickListener
         }
 
         // If parsing failed, date is still null here and is handed to toHm as is.
-        viewModel.morningTime.a(date.toHm())
+        viewModel.morningTime.postValue(date.toHm())
     }
 
     fun showDayTimePicker() {
@@ -92,7 +92,7 @@ class TimeOfDayFragment : BaseFragment<TimeOfDayBinding>(), View.OnClickListener
                 val hm = TimeUtil.HM(selectedHour, selectedMinute)
                 val prefs = this.prefs
                 prefs.noonTime = timeFormat.format(hm.toDate())
-                viewModel.dayTime.a(hm)
+                viewModel.dayTime.postValue(hm)
             }
         }
     }
@@ -107,7 +107,7 @@ class TimeOfDayFragment : BaseFragment<TimeOfDayBinding>(), View.OnClickListener
             e.printStackTrace()
         }
 
-        viewModel.dayTime.a(date.toHm())
+        viewModel.dayTime.postValue(date.toHm())
     }
 
     fun showEveningTimePicker() {
@@ -117,7 +117,7 @@ class TimeOfDayFragment : BaseFragment<TimeOfDayBinding>(), View.OnClickListener
                 val hm = TimeUtil.HM(selectedHour, selectedMinute)
                 val prefs = this.prefs
                 prefs.eveningTime = timeFormat.format(hm.toDate())
-                viewModel.eveningTime.a(hm)
+                viewModel.eveningTime.postValue(hm)
             }
         }
     }
@@ -131,7 +131,7 @@ class TimeOfDayFragment : BaseFragment<TimeOfDayBinding>(), View.OnClickListener
             e.printStackTrace()
         }
 
-        viewModel.eveningTime.a(date.toHm())
+        viewModel.eveningTime.postValue(date.toHm())
     }
 
     fun showNightTimePicker() {
@@ -141,7 +141,7 @@ class TimeOfDayFragment : BaseFragment<TimeOfDayBinding>(), View.OnClickListener
                 val hm = TimeUtil.HM(selectedHour, selectedMinute)
                 val prefs = this.prefs
                 prefs.nightTime = timeFormat.format(hm.toDate())
-                viewModel.nightTime.a(hm)
+                viewModel.nightTime.postValue(hm)
             }
         }
     }
@@ -155,12 +155,12 @@ class TimeOfDayFragment : BaseFragment<TimeOfDayBinding>(), View.OnClickListener
             e.printStackTrace()
         }
 
-        viewModel.nightTime.a(date.toHm())
+        viewModel.nightTime.postValue(date.toHm())
     }
 
     // Keeps the time labels in sync with the view model
-    override fun m0() {
-        super.m0()
+    override fun onStart() {
+        super.onStart()
 
         // Null values are skipped, so a label keeps its previous text until a time arrives.
         viewModel.morningTime.observe(this, Observer { time ->

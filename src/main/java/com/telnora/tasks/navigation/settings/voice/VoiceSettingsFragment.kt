@@ -61,7 +61,7 @@ class VoiceSettingsFragment : BaseFragment<VoiceSettingsBinding>() {
     fun showLanguageSelector() {
         withContext { context ->
             val builder = dialogues.newBuilder(context)
-            builder.b(getString(R.string.language))
+            builder.setTitle(getString(R.string.language))
 
             val list = language.getValues(context).toTypedArray()
 
@@ -73,18 +73,18 @@ class VoiceSettingsFragment : BaseFragment<VoiceSettingsBinding>() {
                 selectedLanguage = which
             })
 
-            builder.c(getString(R.string.ok)) { dialog, _ ->
+            builder.setPositiveButton(getString(R.string.ok)) { dialog, _ ->
                 prefs.voiceLocale = selectedLanguage
                 updateLanguageDetail()
                 dialog.dismiss()
             }
 
-            builder.a(R.string.cancel) { dialog, _ ->
+            builder.setNegativeButton(R.string.cancel) { dialog, _ ->
                 updateLanguageDetail()
                 dialog.dismiss()
             }
 
-            val alert = builder.a()
+            val alert = builder.create()
             alert.show()
         }
     }

@@ -1,0 +1,5 @@
+package app.main.core.helpers.utils
+
+import androidx.lifecycle.MutableLiveData
+
+fun <T> mutableLiveDataOf() = MutableLiveData<T>()
