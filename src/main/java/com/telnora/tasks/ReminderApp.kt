@@ -5,6 +5,7 @@ import com.telnora.tasks.core.cloud.storages.CloudAccount
 import com.telnora.tasks.core.cloud.storages.Dropbox
 import com.telnora.tasks.core.cloud.storages.GDrive
 import com.telnora.tasks.core.utils.GoogleCalendarUtils
+import com.telnora.tasks.core.utils.Dialogues
 import com.telnora.tasks.core.utils.params.Prefs
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
@@ -19,6 +20,7 @@ val appModule = module {
   single { Dropbox(get(named("dropbox"))) }
   single { GDrive(get(named("gdrive"))) }
   single { GoogleCalendarUtils(androidContext()) }
+  single { Dialogues() }
 }
 
 class ReminderApp : Application() {

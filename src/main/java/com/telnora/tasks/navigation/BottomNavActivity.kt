@@ -10,6 +10,9 @@ import androidx.navigation.fragment.fragment
 import com.cray.software.justreminderpro.R
 import com.telnora.tasks.databinding.ActivityBottomNavBinding
 import com.telnora.tasks.navigation.settings.NotificationSettingsFragment
+import com.telnora.tasks.navigation.settings.voice.HelpFragment
+import com.telnora.tasks.navigation.settings.voice.TimeOfDayFragment
+import com.telnora.tasks.navigation.settings.voice.VoiceSettingsFragment
 import com.telnora.tasks.settings.SettingsFragment
 import com.telnora.tasks.settings.export.BackupsFragment
 
@@ -29,6 +32,9 @@ class BottomNavActivity : AppCompatActivity() {
       fragment<SettingsFragment>(R.id.settingsFragment)
       fragment<BackupsFragment>(R.id.backupsFragment)
       fragment<NotificationSettingsFragment>(R.id.notificationSettingsFragment)
+      fragment<VoiceSettingsFragment>(R.id.voiceSettingsFragment)
+      fragment<TimeOfDayFragment>(R.id.timeOfDayFragment)
+      fragment<HelpFragment>(R.id.voiceHelpFragment)
     }
   }
 }

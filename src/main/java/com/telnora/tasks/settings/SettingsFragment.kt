@@ -39,5 +39,6 @@ class SettingsFragment : BaseSettingsFragment<FragmentSettingsBinding>() {
     super.onViewCreated(view, savedInstanceState)
     binding.firstPrefsView.setOnClickListener { findNavController().navigate(R.id.backupsFragment) }
     binding.secondPrefsView.setOnClickListener { findNavController().navigate(R.id.notificationSettingsFragment) }
+    binding.ninthPrefsView.setOnClickListener { findNavController().navigate(R.id.voiceSettingsFragment) }
   }
 }
