@@ -17,10 +17,10 @@ class ArchivedReminderClickListener(
       0 -> {
         // Does nothing when the holder has no listener. A null view throws before the listener
         // runs.
-        holder.listener?.let { it(view!!, holder.c(), ListActions.OPEN) }
+        holder.listener?.let { it(view!!, holder.bindingAdapterPosition, ListActions.OPEN) }
       }
       else -> {
-        holder.listener?.let { it(view!!, holder.c(), ListActions.MORE) }
+        holder.listener?.let { it(view!!, holder.bindingAdapterPosition, ListActions.MORE) }
       }
     }
   }

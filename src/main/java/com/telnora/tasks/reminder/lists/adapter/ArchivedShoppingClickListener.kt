@@ -15,10 +15,10 @@ class ArchivedShoppingClickListener(
     when (variant) {
       0 -> {
         // Does nothing without a listener. The view must be non-null, or this throws.
-        holder.listener?.let { it(view!!, holder.c(), ListActions.OPEN) }
+        holder.listener?.let { it(view!!, holder.bindingAdapterPosition, ListActions.OPEN) }
       }
       else -> {
-        holder.listener?.let { it(view!!, holder.c(), ListActions.MORE) }
+        holder.listener?.let { it(view!!, holder.bindingAdapterPosition, ListActions.MORE) }
       }
     }
   }

@@ -15,13 +15,13 @@ class GpsClickListener(
     when (variant) {
       0 -> {
         // Does nothing without a listener. A null view throws.
-        holder.listener?.let { it(view!!, holder.c(), ListActions.OPEN) }
+        holder.listener?.let { it(view!!, holder.bindingAdapterPosition, ListActions.OPEN) }
       }
       1 -> {
-        holder.listener?.let { it(view!!, holder.c(), ListActions.SWITCH) }
+        holder.listener?.let { it(view!!, holder.bindingAdapterPosition, ListActions.SWITCH) }
       }
       else -> {
-        holder.listener?.let { it(view!!, holder.c(), ListActions.MORE) }
+        holder.listener?.let { it(view!!, holder.bindingAdapterPosition, ListActions.MORE) }
       }
     }
   }
