@@ -79,6 +79,8 @@ class StartApp {
 
   private fun show(root: View, name: String) {
     val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+    // Shows each drawable in its end state (check marks), as a user sees it once its animation ran.
+    root.jumpDrawablesToCurrentState()
     root.draw(Canvas(bitmap))
     val file = File("target/screens/$name.png")
     file.parentFile.mkdirs()

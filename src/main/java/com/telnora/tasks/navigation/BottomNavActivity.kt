@@ -10,6 +10,8 @@ import androidx.navigation.fragment.fragment
 import com.cray.software.justreminderpro.R
 import com.telnora.tasks.databinding.ActivityBottomNavBinding
 import com.telnora.tasks.navigation.settings.NotificationSettingsFragment
+import com.telnora.tasks.settings.BirthdaySettingsFragment
+import com.telnora.tasks.settings.NoteSettingsFragment
 import com.telnora.tasks.settings.SettingsFragment
 import com.telnora.tasks.settings.export.BackupsFragment
 
@@ -29,6 +31,8 @@ class BottomNavActivity : AppCompatActivity() {
       fragment<SettingsFragment>(R.id.settingsFragment)
       fragment<BackupsFragment>(R.id.backupsFragment)
       fragment<NotificationSettingsFragment>(R.id.notificationSettingsFragment)
+      fragment<BirthdaySettingsFragment>(R.id.birthdaySettingsFragment)
+      fragment<NoteSettingsFragment>(R.id.noteSettingsFragment)
     }
   }
 }

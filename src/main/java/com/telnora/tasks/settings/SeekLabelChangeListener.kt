@@ -9,7 +9,7 @@ import com.google.android.material.slider.Slider
  * NoteSettingsFragment.
  */
 class SeekLabelChangeListener(private val binding: DialogWithSeekAndTitleBinding,
-                              private val fragment: BaseSettingsFragment,
+                              private val fragment: BaseSettingsFragment<*>,
                               private val id: Int)
     : Slider.OnChangeListener {
 

@@ -39,5 +39,7 @@ class SettingsFragment : BaseSettingsFragment<FragmentSettingsBinding>() {
     super.onViewCreated(view, savedInstanceState)
     binding.firstPrefsView.setOnClickListener { findNavController().navigate(R.id.backupsFragment) }
     binding.secondPrefsView.setOnClickListener { findNavController().navigate(R.id.notificationSettingsFragment) }
+    binding.fifthPrefsView.setOnClickListener { findNavController().navigate(R.id.birthdaySettingsFragment) }
+    binding.sixthPrefsView.setOnClickListener { findNavController().navigate(R.id.noteSettingsFragment) }
   }
 }

@@ -20,4 +20,16 @@ class Prefs(context: Context) {
   var loudness: Int
     get() = prefs.getInt("loudness", 25)
     set(value) = prefs.edit().putInt("loudness", value).apply()
+
+  /** Default priority of birthday reminders, an index of the priority names. */
+  val birthdayPriority: Int
+    get() = prefs.getInt("birthday_priority", 2)
+
+  fun putInt(value: Int, key: String) = prefs.edit().putInt(key, value).apply()
+
+  fun getInt(default: Int, key: String): Int = prefs.getInt(key, default)
+
+  fun putBoolean(key: String, value: Boolean) = prefs.edit().putBoolean(key, value).apply()
+
+  fun getBoolean(key: String, default: Boolean): Boolean = prefs.getBoolean(key, default)
 }
