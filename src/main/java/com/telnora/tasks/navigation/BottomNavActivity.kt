@@ -13,6 +13,8 @@ import com.telnora.tasks.navigation.settings.NotificationSettingsFragment
 import com.telnora.tasks.navigation.settings.voice.HelpFragment
 import com.telnora.tasks.navigation.settings.voice.TimeOfDayFragment
 import com.telnora.tasks.navigation.settings.voice.VoiceSettingsFragment
+import com.telnora.tasks.settings.BirthdaySettingsFragment
+import com.telnora.tasks.settings.NoteSettingsFragment
 import com.telnora.tasks.settings.SettingsFragment
 import com.telnora.tasks.settings.export.BackupsFragment
 
@@ -35,6 +37,8 @@ class BottomNavActivity : AppCompatActivity() {
       fragment<VoiceSettingsFragment>(R.id.voiceSettingsFragment)
       fragment<TimeOfDayFragment>(R.id.timeOfDayFragment)
       fragment<HelpFragment>(R.id.voiceHelpFragment)
+      fragment<BirthdaySettingsFragment>(R.id.birthdaySettingsFragment)
+      fragment<NoteSettingsFragment>(R.id.noteSettingsFragment)
     }
   }
 }

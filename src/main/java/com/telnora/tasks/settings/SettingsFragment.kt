@@ -40,5 +40,7 @@ class SettingsFragment : BaseSettingsFragment<FragmentSettingsBinding>() {
     binding.firstPrefsView.setOnClickListener { findNavController().navigate(R.id.backupsFragment) }
     binding.secondPrefsView.setOnClickListener { findNavController().navigate(R.id.notificationSettingsFragment) }
     binding.ninthPrefsView.setOnClickListener { findNavController().navigate(R.id.voiceSettingsFragment) }
+    binding.fifthPrefsView.setOnClickListener { findNavController().navigate(R.id.birthdaySettingsFragment) }
+    binding.sixthPrefsView.setOnClickListener { findNavController().navigate(R.id.noteSettingsFragment) }
   }
 }

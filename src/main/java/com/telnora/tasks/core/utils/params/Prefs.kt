@@ -53,4 +53,16 @@ class Prefs(context: Context) {
   /** 0 for the device's language, see Language.getScreenLocale. */
   val appLanguage: Int
     get() = prefs.getInt("app_language", 0)
+
+  /** Default priority of birthday reminders, an index of the priority names. */
+  val birthdayPriority: Int
+    get() = prefs.getInt("birthday_priority", 2)
+
+  fun putInt(value: Int, key: String) = prefs.edit().putInt(key, value).apply()
+
+  fun getInt(default: Int, key: String): Int = prefs.getInt(key, default)
+
+  fun putBoolean(key: String, value: Boolean) = prefs.edit().putBoolean(key, value).apply()
+
+  fun getBoolean(key: String, default: Boolean): Boolean = prefs.getBoolean(key, default)
 }
