@@ -4,6 +4,7 @@ import android.app.Application
 import com.telnora.tasks.core.cloud.storages.CloudAccount
 import com.telnora.tasks.core.cloud.storages.Dropbox
 import com.telnora.tasks.core.cloud.storages.GDrive
+import com.telnora.tasks.core.os.SystemServiceProvider
 import com.telnora.tasks.core.utils.GoogleCalendarUtils
 import com.telnora.tasks.core.utils.Dialogues
 import com.telnora.tasks.core.utils.params.Prefs
@@ -21,6 +22,7 @@ val appModule = module {
   single { GDrive(get(named("gdrive"))) }
   single { GoogleCalendarUtils(androidContext()) }
   single { Dialogues() }
+  single { SystemServiceProvider(androidContext()) }
 }
 
 class ReminderApp : Application() {

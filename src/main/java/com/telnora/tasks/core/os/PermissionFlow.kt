@@ -15,6 +15,13 @@ class PermissionFlow(private val fragment: Fragment) {
     onGranted = null
     if (granted) action?.invoke()
   }
+  private var onResult: ((Boolean) -> Unit)? = null
+  private val multipleLauncher =
+    fragment.registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { results ->
+      val action = onResult
+      onResult = null
+      action?.invoke(results.isNotEmpty() && results.values.all { it })
+    }
 
   fun askPermission(permission: String, action: () -> Unit) {
     if (Permissions.hasPermissions(fragment.requireContext(), permission)) {
@@ -22,6 +29,16 @@ class PermissionFlow(private val fragment: Fragment) {
     } else {
       onGranted = action
       launcher.launch(permission)
+    }
+  }
+
+  /** Runs [granted] once all [permissions] are granted, at once or after the system's request; else [denied]. */
+  fun requestPermissions(permissions: List<String>, granted: () -> Unit, denied: () -> Unit) {
+    if (Permissions.hasPermissions(fragment.requireContext(), *permissions.toTypedArray())) {
+      granted()
+    } else {
+      onResult = { if (it) granted() else denied() }
+      multipleLauncher.launch(permissions.toTypedArray())
     }
   }
 }

@@ -9,6 +9,10 @@ fun View.showView() {
   visibility = View.VISIBLE
 }
 
+fun View.makeVisible() {
+  visibility = View.VISIBLE
+}
+
 fun View.hideView() {
   visibility = View.GONE
 }

@@ -3,9 +3,11 @@ package com.telnora.tasks.core.views
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.telnora.tasks.KoinStopRule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -13,6 +15,9 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class PrefsViewTest {
+
+  @get:Rule
+  val koin = KoinStopRule()
 
   private fun texts(view: View): List<String> = when {
     view.visibility != View.VISIBLE -> emptyList()

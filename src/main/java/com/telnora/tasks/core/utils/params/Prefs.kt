@@ -53,4 +53,14 @@ class Prefs(context: Context) {
   /** 0 for the device's language, see Language.getScreenLocale. */
   val appLanguage: Int
     get() = prefs.getInt("app_language", 0)
+
+  /** The map style, an index into R.array.map_styles. */
+  fun mapStyle(): Int = prefs.getInt("map_style", 0)
+
+  fun setMapStyle(style: Int) = prefs.edit().putInt("map_style", style).apply()
+
+  /** The default radius of a place, in metres. */
+  fun radius(): Int = prefs.getInt("radius", 25)
+
+  fun setRadius(radius: Int) = prefs.edit().putInt("radius", radius).apply()
 }

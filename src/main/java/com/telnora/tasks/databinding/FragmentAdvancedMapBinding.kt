@@ -1,0 +1,27 @@
+package com.telnora.tasks.databinding
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import androidx.viewbinding.ViewBinding
+import com.cray.software.justreminderpro.R
+import com.telnora.tasks.core.map.MapView
+
+/**
+ * Binding for R.layout.fragment_advanced_map, under the names AdvancedMapClickListener uses: y is
+ * the fullscreen button, e the layers panel.
+ */
+class FragmentAdvancedMapBinding(private val rootView: View) : ViewBinding {
+  val map: MapView = rootView.findViewById<MapView>(R.id.map)!!
+  val y: ImageView = rootView.findViewById<ImageView>(R.id.fullscreenButton)!!
+  val e: View = rootView.findViewById<View>(R.id.layersPanel)!!
+  val markerPanel: View = rootView.findViewById<View>(R.id.markerPanel)!!
+
+  override fun getRoot() = rootView
+
+  companion object {
+    fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean) =
+      FragmentAdvancedMapBinding(inflater.inflate(R.layout.fragment_advanced_map, parent, attachToParent))
+  }
+}
