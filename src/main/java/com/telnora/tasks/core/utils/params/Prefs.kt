@@ -65,4 +65,13 @@ class Prefs(context: Context) {
   fun putBoolean(key: String, value: Boolean) = prefs.edit().putBoolean(key, value).apply()
 
   fun getBoolean(key: String, default: Boolean): Boolean = prefs.getBoolean(key, default)
+  /** The map style, an index into R.array.map_styles. */
+  fun mapStyle(): Int = prefs.getInt("map_style", 0)
+
+  fun setMapStyle(style: Int) = prefs.edit().putInt("map_style", style).apply()
+
+  /** The default radius of a place, in metres. */
+  fun radius(): Int = prefs.getInt("radius", 25)
+
+  fun setRadius(radius: Int) = prefs.edit().putInt("radius", radius).apply()
 }
