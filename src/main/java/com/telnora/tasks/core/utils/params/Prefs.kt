@@ -20,6 +20,7 @@ class Prefs(context: Context) {
   var loudness: Int
     get() = prefs.getInt("loudness", 25)
     set(value) = prefs.edit().putInt("loudness", value).apply()
+
   var isVoiceControlEnabled: Boolean
     get() = prefs.getBoolean("voice_control", false)
     set(value) = prefs.edit().putBoolean("voice_control", value).apply()
@@ -65,6 +66,7 @@ class Prefs(context: Context) {
   fun putBoolean(key: String, value: Boolean) = prefs.edit().putBoolean(key, value).apply()
 
   fun getBoolean(key: String, default: Boolean): Boolean = prefs.getBoolean(key, default)
+
   /** The map style, an index into R.array.map_styles. */
   fun mapStyle(): Int = prefs.getInt("map_style", 0)
 
