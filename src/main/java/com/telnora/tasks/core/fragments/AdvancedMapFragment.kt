@@ -66,10 +66,7 @@ class TryToMoveToMyLocation2(private val fragment: AdvancedMapFragment) : () -> 
 
 /** The chosen map style is applied and stored. */
 class ShowStyleDialog1(private val fragment: AdvancedMapFragment) : (Int) -> Unit {
-  override fun invoke(style: Int) {
-    fragment.selectMapType(style)
-    fragment.prefs.setMapStyle(style)
-  }
+  override fun invoke(style: Int) = fragment.saveMapStyle(style)
 }
 
 /** The chosen radius is applied and stored; the dialog shows radii through [formatter]. */
@@ -77,10 +74,7 @@ class ShowRadiusDialog1(
   private val fragment: AdvancedMapFragment,
   private val formatter: DefaultRadiusFormatter
 ) : Dialogues.RadiusListener {
-  override fun onRadius(radius: Int) {
-    fragment.map.radius = radius
-    fragment.prefs.setRadius(radius)
-  }
+  override fun onRadius(radius: Int) = fragment.saveRadius(radius)
 
   override fun format(radius: Int) = formatter.format(radius)
 }

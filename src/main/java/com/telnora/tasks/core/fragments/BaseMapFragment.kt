@@ -59,6 +59,18 @@ abstract class BaseMapFragment<B : ViewBinding> : Fragment() {
     map.style = style
   }
 
+  /** The style chosen in the style dialog: applied and stored. */
+  fun saveMapStyle(style: Int) {
+    selectMapType(style)
+    prefs.setMapStyle(style)
+  }
+
+  /** The radius chosen in the radius dialog: applied and stored. */
+  fun saveRadius(radius: Int) {
+    map.radius = radius
+    prefs.setRadius(radius)
+  }
+
   fun setMapMode(mode: Int) {
     map.mapType = mode
   }

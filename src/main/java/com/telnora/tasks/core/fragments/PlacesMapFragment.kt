@@ -70,10 +70,7 @@ class PlacesMapFragment : BaseMapFragment<FragmentPlacesMapBinding>() {
 
 /** The chosen map style is applied and stored. */
 class PlacesShowStyleDialog1(private val fragment: PlacesMapFragment) : (Int) -> Unit {
-  override fun invoke(style: Int) {
-    fragment.selectMapType(style)
-    fragment.prefs.setMapStyle(style)
-  }
+  override fun invoke(style: Int) = fragment.saveMapStyle(style)
 }
 
 /** The chosen radius is applied and stored; the dialog shows radii through [formatter]. */
@@ -81,10 +78,7 @@ class PlacesShowRadiusDialog1(
   private val fragment: PlacesMapFragment,
   private val formatter: DefaultRadiusFormatter
 ) : Dialogues.RadiusListener {
-  override fun onRadius(radius: Int) {
-    fragment.map.radius = radius
-    fragment.prefs.setRadius(radius)
-  }
+  override fun onRadius(radius: Int) = fragment.saveRadius(radius)
 
   override fun format(radius: Int) = formatter.format(radius)
 }
