@@ -83,24 +83,63 @@ public class BirthdaysDao_Impl(
 	}
 
 	/**
-	 * Despite the adapter's name, its statement deletes by uuId. update() passes its Birthday
-	 * through this adapter.
+	 * update() passes its Birthday through this adapter, which writes every field to the row with
+	 * the same uuId.
 	 */
 	@JvmField
 	public val __deletionOrUpdateAdapterOfBirthday: EntityDeletionOrUpdateAdapter<Birthday> = object : EntityDeletionOrUpdateAdapter<Birthday>(__db) {
 		override fun c(): String {
-			// The only key this statement matches on is uuId. Any other field of the passed
-			// Birthday has no effect.
-			return "DELETE FROM `Birthday` WHERE `uuId` = ?"
+			// The only key this statement matches on is uuId.
+			return "UPDATE OR ABORT `Birthday` SET `name` = ?,`date` = ?,`number` = ?,`key` = ?,`showedYear` = ?,`contactId` = ?,`day` = ?,`month` = ?,`uniqueId` = ?,`dayMonth` = ?,`uuId` = ?,`updatedAt` = ? WHERE `uuId` = ?"
 		}
 
-		// Only uuId is bound. A null uuId takes the null branch, and since "= NULL" is never true
-		// in SQL, no row matches.
+		// Positions 1 to 12 are bound as in the insert; 13 is the uuId of the WHERE clause. A null
+		// uuId takes the null branch, and since "= NULL" is never true in SQL, no row matches.
 		override fun e(statement: SupportSQLiteStatement, entity: Birthday) {
-			if (entity.uuId == null) {
+			if (entity.name == null) {
 				statement.S(1)
 			} else {
-				statement.A(1, entity.uuId)
+				statement.A(1, entity.name)
+			}
+			if (entity.date == null) {
+				statement.S(2)
+			} else {
+				statement.A(2, entity.date)
+			}
+			if (entity.number == null) {
+				statement.S(3)
+			} else {
+				statement.A(3, entity.number)
+			}
+			if (entity.key == null) {
+				statement.S(4)
+			} else {
+				statement.A(4, entity.key)
+			}
+			statement.v0(5, entity.showedYear.toLong())
+			statement.v0(6, entity.contactId)
+			statement.v0(7, entity.day.toLong())
+			statement.v0(8, entity.month.toLong())
+			statement.v0(9, entity.uniqueId.toLong())
+			if (entity.dayMonth == null) {
+				statement.S(10)
+			} else {
+				statement.A(10, entity.dayMonth)
+			}
+			if (entity.uuId == null) {
+				statement.S(11)
+			} else {
+				statement.A(11, entity.uuId)
+			}
+			if (entity.updatedAt == null) {
+				statement.S(12)
+			} else {
+				statement.A(12, entity.updatedAt)
+			}
+			if (entity.uuId == null) {
+				statement.S(13)
+			} else {
+				statement.A(13, entity.uuId)
 			}
 		}
 	}
@@ -143,7 +182,7 @@ public class BirthdaysDao_Impl(
 
   /**
    * Suspends and runs the write through CoroutinesRoom, keeping it off the caller's thread. The
-   * SQL behind it is the delete-by-uuId statement.
+   * SQL behind it is the update-by-uuId statement.
    */
   override suspend fun update(birthday: Birthday) {
 		CoroutinesRoom.a(__db, object : Callable<Unit> {

@@ -3,13 +3,14 @@ package com.telnora.tasks.core.data.dao
 import androidx.room.Dao
 import androidx.room.Delete
 import androidx.room.Insert
+import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import com.telnora.tasks.core.data.models.CalendarEvent
 
 @Dao
 interface CalendarEventsDao {
 
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insert(calendarEvent: CalendarEvent)
 
     /**

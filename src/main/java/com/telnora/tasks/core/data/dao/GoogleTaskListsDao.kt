@@ -4,11 +4,11 @@ import androidx.room.Dao
 import androidx.room.Delete
 import androidx.room.Insert
 import androidx.room.Query
-import androidx.room.RoomTrackingLiveData
+import androidx.lifecycle.LiveData
 import com.telnora.tasks.core.data.models.GoogleTaskList
 
 /**
- * Methods returning RoomTrackingLiveData push fresh results to observers when the table changes.
+ * Methods returning LiveData push fresh results to observers when the table changes.
  * The others return a one-time snapshot.
  */
 @Dao
@@ -21,13 +21,13 @@ interface GoogleTaskListsDao {
   fun getById(listId: String): GoogleTaskList?
 
   @Query("")
-  fun getByIdLive(listId: String): RoomTrackingLiveData<GoogleTaskList?>
+  fun getByIdLive(listId: String): LiveData<GoogleTaskList?>
 
   @Query("")
-  fun getAllLive(): RoomTrackingLiveData<ArrayList<GoogleTaskList>>
+  fun getAllLive(): LiveData<ArrayList<GoogleTaskList>>
 
   @Query("")
-  fun getLiveLists(): RoomTrackingLiveData<ArrayList<GoogleTaskList>>
+  fun getLiveLists(): LiveData<ArrayList<GoogleTaskList>>
 
   @Query("")
   fun getAll(): ArrayList<GoogleTaskList>

@@ -4,7 +4,7 @@ import androidx.room.Dao
 import androidx.room.Delete
 import androidx.room.Insert
 import androidx.room.Query
-import androidx.room.RoomTrackingLiveData
+import androidx.lifecycle.LiveData
 import com.telnora.tasks.core.data.models.GoogleTask
 
 /**
@@ -36,10 +36,10 @@ interface GoogleTasksDao {
   fun getByListId(listId: String): ArrayList<GoogleTask>
 
   @Query("")
-  fun getByListIdLive(listId: String): RoomTrackingLiveData<ArrayList<GoogleTask>>
+  fun getByListIdLive(listId: String): LiveData<ArrayList<GoogleTask>>
 
   @Query("")
-  fun getByIdLive(taskId: String): RoomTrackingLiveData<GoogleTask?>
+  fun getByIdLive(taskId: String): LiveData<GoogleTask?>
 
   @Delete
   fun delete(googleTask: GoogleTask)

@@ -3,13 +3,14 @@ package com.telnora.tasks.core.data.dao
 import androidx.room.Dao
 import androidx.room.Delete
 import androidx.room.Insert
+import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import com.telnora.tasks.core.data.models.Place
 
 @Dao
 interface PlacesDao {
 
-  @Insert
+  @Insert(onConflict = OnConflictStrategy.REPLACE)
   fun insert(place: Place)
 
   @Query("SELECT * FROM Place WHERE id=?")

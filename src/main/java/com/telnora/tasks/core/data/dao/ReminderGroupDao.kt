@@ -4,7 +4,7 @@ import androidx.room.Dao
 import androidx.room.Delete
 import androidx.room.Insert
 import androidx.room.Query
-import androidx.room.RoomTrackingLiveData
+import androidx.lifecycle.LiveData
 import androidx.room.Transaction
 
 import com.telnora.tasks.core.data.models.ReminderGroup
@@ -37,7 +37,7 @@ interface ReminderGroupDao {
 
   @Transaction
   @Query("SELECT * FROM reminder_groups")
-  fun getAllLiveData(): RoomTrackingLiveData<List<ReminderGroup>>
+  fun getAllLiveData(): LiveData<List<ReminderGroup>>
 
   /**
    * Removes every group without a condition.

@@ -3,7 +3,7 @@ package com.telnora.tasks.core.data.dao
 import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.Query
-import androidx.room.RoomTrackingLiveData
+import androidx.lifecycle.LiveData
 
 import com.telnora.tasks.core.data.models.UsedTime
 
@@ -20,5 +20,5 @@ interface UsedTimeDao {
     fun getById(id: Long): UsedTime?
 
     @Query("SELECT * FROM used_time")
-    fun getAllLiveData(): RoomTrackingLiveData<List<UsedTime>>
+    fun getAllLiveData(): LiveData<List<UsedTime>>
 }
