@@ -11,14 +11,14 @@ object TimeUtil {
 
   data class HM(val hour: Int, val minute: Int)
 
-  /** Shows a time picker at hour:minute and returns it. */
+  /** A time picker at hour:minute, not yet shown. */
   fun getTimePicker(
     context: Context,
     is24: Boolean,
     hour: Int,
     minute: Int,
     listener: TimePickerDialog.OnTimeSetListener
-  ): TimePickerDialog = TimePickerDialog(context, listener, hour, minute, is24).apply { show() }
+  ): TimePickerDialog = TimePickerDialog(context, listener, hour, minute, is24)
 
   /** The time of date, e.g. "19:05" or "7:05 PM", in the app language (Prefs.appLanguage). */
   fun getTime(date: Date, is24: Boolean, lang: Int): String =

@@ -53,7 +53,7 @@ class TimeOfDayFragment : BaseFragment<TimeOfDayBinding>(), View.OnClickListener
                     prefs.is24HourFormat, hour, minute,
                     TimePickerDialog.OnTimeSetListener { _, selectedHour, selectedMinute ->
                         callback(selectedHour, selectedMinute)
-                    })
+                    }).show()
         }
     }
 
