@@ -52,15 +52,17 @@ class BackupsFragment : BaseSettingsFragment<FragmentSettingsBackupsBinding>() {
       val appContext = context ?: return@InfoAdapter
       binding.progressView.showView()
       launchDefault {
+        var removed = true
         when {
           info == Info.Dropbox && dropbox.isLinked() -> dropbox.deleteAll()
           info == Info.Google && gDrive.isLinked -> {
-            // An IOException from Drive is swallowed so the UI block below still hides progress
-            // and reloads.
+            // An IOException from Drive is caught so the UI block below still hides progress
+            // and reloads, without the message that all files were removed.
             try {
               gDrive.deleteAll()
             } catch (e: IOException) {
               e.printStackTrace()
+              removed = false
             }
           }
           info == Info.Local -> {
@@ -83,10 +85,10 @@ class BackupsFragment : BaseSettingsFragment<FragmentSettingsBackupsBinding>() {
             }
           }
         }
-        // This runs even when no branch matched, so the message and reload always follow a tap.
+        // This runs even when no branch matched, so the reload always follows a tap.
         withUiContext {
           hideProgress()
-          showMessage(R.string.all_files_removed)
+          if (removed) showMessage(R.string.all_files_removed)
           loadUserInfo()
         }
       }
