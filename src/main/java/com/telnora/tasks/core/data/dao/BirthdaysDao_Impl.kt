@@ -37,47 +37,47 @@ public class BirthdaysDao_Impl(
 			// Nullable text fields each take one of two binding branches, so a null name is stored
 			// as SQL NULL rather than as text.
 			if (entity.name == null) {
-				statement.S(1)
+				statement.bindNull(1)
 			} else {
-				statement.A(1, entity.name)
+				statement.bindString(1, entity.name)
 			}
 			if (entity.date == null) {
-				statement.S(2)
+				statement.bindNull(2)
 			} else {
-				statement.A(2, entity.date)
+				statement.bindString(2, entity.date)
 			}
 			if (entity.number == null) {
-				statement.S(3)
+				statement.bindNull(3)
 			} else {
-				statement.A(3, entity.number)
+				statement.bindString(3, entity.number)
 			}
 			if (entity.key == null) {
-				statement.S(4)
+				statement.bindNull(4)
 			} else {
-				statement.A(4, entity.key)
+				statement.bindString(4, entity.key)
 			}
 			// Int fields are widened to Long before binding. Reads narrow them back with getInt,
 			// so values outside the Int range would not survive a round trip.
-			statement.v0(5, entity.showedYear.toLong())
+			statement.bindLong(5, entity.showedYear.toLong())
 			// contactId is already a Long and is bound without conversion.
-			statement.v0(6, entity.contactId)
-			statement.v0(7, entity.day.toLong())
-			statement.v0(8, entity.month.toLong())
-			statement.v0(9, entity.uniqueId.toLong())
+			statement.bindLong(6, entity.contactId)
+			statement.bindLong(7, entity.day.toLong())
+			statement.bindLong(8, entity.month.toLong())
+			statement.bindLong(9, entity.uniqueId.toLong())
 			if (entity.dayMonth == null) {
-				statement.S(10)
+				statement.bindNull(10)
 			} else {
-				statement.A(10, entity.dayMonth)
+				statement.bindString(10, entity.dayMonth)
 			}
 			if (entity.uuId == null) {
-				statement.S(11)
+				statement.bindNull(11)
 			} else {
-				statement.A(11, entity.uuId)
+				statement.bindString(11, entity.uuId)
 			}
 			if (entity.updatedAt == null) {
-				statement.S(12)
+				statement.bindNull(12)
 			} else {
-				statement.A(12, entity.updatedAt)
+				statement.bindString(12, entity.updatedAt)
 			}
 		}
 	}
@@ -97,49 +97,49 @@ public class BirthdaysDao_Impl(
 		// uuId takes the null branch, and since "= NULL" is never true in SQL, no row matches.
 		override fun e(statement: SupportSQLiteStatement, entity: Birthday) {
 			if (entity.name == null) {
-				statement.S(1)
+				statement.bindNull(1)
 			} else {
-				statement.A(1, entity.name)
+				statement.bindString(1, entity.name)
 			}
 			if (entity.date == null) {
-				statement.S(2)
+				statement.bindNull(2)
 			} else {
-				statement.A(2, entity.date)
+				statement.bindString(2, entity.date)
 			}
 			if (entity.number == null) {
-				statement.S(3)
+				statement.bindNull(3)
 			} else {
-				statement.A(3, entity.number)
+				statement.bindString(3, entity.number)
 			}
 			if (entity.key == null) {
-				statement.S(4)
+				statement.bindNull(4)
 			} else {
-				statement.A(4, entity.key)
+				statement.bindString(4, entity.key)
 			}
-			statement.v0(5, entity.showedYear.toLong())
-			statement.v0(6, entity.contactId)
-			statement.v0(7, entity.day.toLong())
-			statement.v0(8, entity.month.toLong())
-			statement.v0(9, entity.uniqueId.toLong())
+			statement.bindLong(5, entity.showedYear.toLong())
+			statement.bindLong(6, entity.contactId)
+			statement.bindLong(7, entity.day.toLong())
+			statement.bindLong(8, entity.month.toLong())
+			statement.bindLong(9, entity.uniqueId.toLong())
 			if (entity.dayMonth == null) {
-				statement.S(10)
+				statement.bindNull(10)
 			} else {
-				statement.A(10, entity.dayMonth)
+				statement.bindString(10, entity.dayMonth)
 			}
 			if (entity.uuId == null) {
-				statement.S(11)
+				statement.bindNull(11)
 			} else {
-				statement.A(11, entity.uuId)
+				statement.bindString(11, entity.uuId)
 			}
 			if (entity.updatedAt == null) {
-				statement.S(12)
+				statement.bindNull(12)
 			} else {
-				statement.A(12, entity.updatedAt)
+				statement.bindString(12, entity.updatedAt)
 			}
 			if (entity.uuId == null) {
-				statement.S(13)
+				statement.bindNull(13)
 			} else {
-				statement.A(13, entity.uuId)
+				statement.bindString(13, entity.uuId)
 			}
 		}
 	}
@@ -207,15 +207,15 @@ public class BirthdaysDao_Impl(
 		// instance goes back even when execution throws.
 		val _stmt: SupportSQLiteStatement = __preparedStmtOfDeleteByUuId.a()
 		if (uuId == null) {
-			_stmt.S(1)
+			_stmt.bindNull(1)
 		} else {
-			_stmt.A(1, uuId)
+			_stmt.bindString(1, uuId)
 		}
 
 		// Binding happens before this step, so a binding failure skips the write block entirely.
 		__db.c()
 		try {
-			_stmt.K()
+			_stmt.executeUpdateDelete()
 			__db.q()
 		} finally {
 			__db.f()
@@ -233,7 +233,7 @@ public class BirthdaysDao_Impl(
 		val _stmt: SupportSQLiteStatement = __preparedStmtOfDeleteAll.a()
 		__db.c()
 		try {
-			_stmt.K()
+			_stmt.executeUpdateDelete()
 			__db.q()
 		} finally {
 			__db.f()
@@ -251,9 +251,9 @@ public class BirthdaysDao_Impl(
 		val _statement: RoomSQLiteQuery = RoomSQLiteQuery.e(1, _sql)
 		var _argIndex: Int = 1
 		if (uuId == null) {
-			_statement.S(_argIndex)
+			_statement.bindNull(_argIndex)
 		} else {
-			_statement.A(_argIndex, uuId)
+			_statement.bindString(_argIndex, uuId)
 		}
 
 		__db.b()
@@ -542,7 +542,7 @@ public class BirthdaysDao_Impl(
 		val _statement: RoomSQLiteQuery = RoomSQLiteQuery.e(1, _sql)
 		var _argIndex: Int = 1
 		// name is non-null, so only the text-binding branch exists here.
-		_statement.A(_argIndex, name)
+		_statement.bindString(_argIndex, name)
 
 		__db.b()
 		val _cursor: Cursor = DBUtil.b(__db, _statement, false)
@@ -632,9 +632,9 @@ public class BirthdaysDao_Impl(
 		val _statement: RoomSQLiteQuery = RoomSQLiteQuery.e(1, _sql)
 		var _argIndex: Int = 1
 		if (dayMonth == null) {
-			_statement.S(_argIndex)
+			_statement.bindNull(_argIndex)
 		} else {
-			_statement.A(_argIndex, dayMonth)
+			_statement.bindString(_argIndex, dayMonth)
 		}
 
 		__db.b()
@@ -740,9 +740,9 @@ public class BirthdaysDao_Impl(
 			// A null element binds NULL, and NULL never equals anything inside IN, so it matches
 			// no row.
 			if (_item == null) {
-				_statement.S(_argIndex)
+				_statement.bindNull(_argIndex)
 			} else {
-				_statement.A(_argIndex, _item)
+				_statement.bindString(_argIndex, _item)
 			}
 			_argIndex++
 		}

@@ -112,7 +112,7 @@ class CalendarEventsDao_Impl(
     }
     __db.c()
     try {
-      _stmt.K()
+      _stmt.executeUpdateDelete()
       __db.q()
     } finally {
       __db.f()

@@ -159,7 +159,7 @@ public final class GoogleTaskListsDao_Impl implements GoogleTaskListsDao {
         final SupportSQLiteStatement _stmt = deleteAllStatement.acquire();
         this.database.c();
         try {
-            _stmt.K();
+            _stmt.executeUpdateDelete();
             this.database.q();
         } finally {
             this.database.f();

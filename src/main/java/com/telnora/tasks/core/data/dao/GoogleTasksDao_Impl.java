@@ -43,77 +43,77 @@ public final class GoogleTasksDao_Impl implements GoogleTasksDao {
                 // String fields can be null, so null and non-null values take separate binding
                 // calls. The same pattern repeats for every nullable column.
                 if (title == null) {
-                    supportSQLiteStatement.S(1);
+                    supportSQLiteStatement.bindNull(1);
                 } else {
-                    supportSQLiteStatement.A(1, title);
+                    supportSQLiteStatement.bindString(1, title);
                 }
                 String taskId = googleTask.taskId;
                 if (taskId == null) {
-                    supportSQLiteStatement.S(2);
+                    supportSQLiteStatement.bindNull(2);
                 } else {
-                    supportSQLiteStatement.A(2, taskId);
+                    supportSQLiteStatement.bindString(2, taskId);
                 }
                 // The numeric fields are primitives and can never be null, so they are bound
                 // directly with no branch.
-                supportSQLiteStatement.v0(3, googleTask.completeDate);
-                supportSQLiteStatement.v0(4, googleTask.del);
-                supportSQLiteStatement.v0(5, googleTask.dueDate);
+                supportSQLiteStatement.bindLong(3, googleTask.completeDate);
+                supportSQLiteStatement.bindLong(4, googleTask.del);
+                supportSQLiteStatement.bindLong(5, googleTask.dueDate);
                 String eTag = googleTask.eTag;
                 if (eTag == null) {
-                    supportSQLiteStatement.S(6);
+                    supportSQLiteStatement.bindNull(6);
                 } else {
-                    supportSQLiteStatement.A(6, eTag);
+                    supportSQLiteStatement.bindString(6, eTag);
                 }
                 String kind = googleTask.kind;
                 if (kind == null) {
-                    supportSQLiteStatement.S(7);
+                    supportSQLiteStatement.bindNull(7);
                 } else {
-                    supportSQLiteStatement.A(7, kind);
+                    supportSQLiteStatement.bindString(7, kind);
                 }
                 String notes = googleTask.notes;
                 if (notes == null) {
-                    supportSQLiteStatement.S(8);
+                    supportSQLiteStatement.bindNull(8);
                 } else {
-                    supportSQLiteStatement.A(8, notes);
+                    supportSQLiteStatement.bindString(8, notes);
                 }
                 String parent = googleTask.parent;
                 if (parent == null) {
-                    supportSQLiteStatement.S(9);
+                    supportSQLiteStatement.bindNull(9);
                 } else {
-                    supportSQLiteStatement.A(9, parent);
+                    supportSQLiteStatement.bindString(9, parent);
                 }
                 String position = googleTask.position;
                 if (position == null) {
-                    supportSQLiteStatement.S(10);
+                    supportSQLiteStatement.bindNull(10);
                 } else {
-                    supportSQLiteStatement.A(10, position);
+                    supportSQLiteStatement.bindString(10, position);
                 }
                 String selfLink = googleTask.selfLink;
                 if (selfLink == null) {
-                    supportSQLiteStatement.S(11);
+                    supportSQLiteStatement.bindNull(11);
                 } else {
-                    supportSQLiteStatement.A(11, selfLink);
+                    supportSQLiteStatement.bindString(11, selfLink);
                 }
-                supportSQLiteStatement.v0(12, googleTask.updateDate);
+                supportSQLiteStatement.bindLong(12, googleTask.updateDate);
                 String listId = googleTask.listId;
                 if (listId == null) {
-                    supportSQLiteStatement.S(13);
+                    supportSQLiteStatement.bindNull(13);
                 } else {
-                    supportSQLiteStatement.A(13, listId);
+                    supportSQLiteStatement.bindString(13, listId);
                 }
                 String status = googleTask.status;
                 if (status == null) {
-                    supportSQLiteStatement.S(14);
+                    supportSQLiteStatement.bindNull(14);
                 } else {
-                    supportSQLiteStatement.A(14, status);
+                    supportSQLiteStatement.bindString(14, status);
                 }
                 String uuId = googleTask.uuId;
                 if (uuId == null) {
-                    supportSQLiteStatement.S(15);
+                    supportSQLiteStatement.bindNull(15);
                 } else {
-                    supportSQLiteStatement.A(15, uuId);
+                    supportSQLiteStatement.bindString(15, uuId);
                 }
-                supportSQLiteStatement.v0(16, googleTask.hidden);
+                supportSQLiteStatement.bindLong(16, googleTask.hidden);
             }
         };
         this.__deletionAdapterOfGoogleTask = new EntityDeletionOrUpdateAdapter<GoogleTask>(appDb) {
@@ -130,9 +130,9 @@ public final class GoogleTasksDao_Impl implements GoogleTasksDao {
                 // comparison matches no row, so such an object deletes nothing.
                 String taskId = googleTask.taskId;
                 if (taskId == null) {
-                    supportSQLiteStatement.S(1);
+                    supportSQLiteStatement.bindNull(1);
                 } else {
-                    supportSQLiteStatement.A(1, taskId);
+                    supportSQLiteStatement.bindString(1, taskId);
                 }
             }
         };
@@ -160,9 +160,9 @@ public final class GoogleTasksDao_Impl implements GoogleTasksDao {
         // The first argument is the placeholder count and must match the number of '?' in the SQL.
         RoomSQLiteQuery query = RoomSQLiteQuery.e(1, "SELECT * FROM GoogleTask WHERE taskId=?");
         if (taskId == null) {
-            query.S(1);
+            query.bindNull(1);
         } else {
-            query.A(1, taskId);
+            query.bindString(1, taskId);
         }
         this.__db.b();
         // The cursor and query are released in the finally block, so they are freed even when
@@ -277,9 +277,9 @@ public final class GoogleTasksDao_Impl implements GoogleTasksDao {
         // first row the cursor returns is used.
         RoomSQLiteQuery query = RoomSQLiteQuery.e(1, "SELECT * FROM GoogleTask WHERE uuId=?");
         if (uuId == null) {
-            query.S(1);
+            query.bindNull(1);
         } else {
-            query.A(1, uuId);
+            query.bindString(1, uuId);
         }
         this.__db.b();
         Cursor cursor = DBUtil.b(this.__db, query, false);
@@ -318,13 +318,13 @@ public final class GoogleTasksDao_Impl implements GoogleTasksDao {
         // below, so callers cannot change which status is selected.
         RoomSQLiteQuery query = RoomSQLiteQuery.e(2, "SELECT * FROM GoogleTask WHERE listId=? AND status=? ORDER BY title ASC");
         if (listIdArg == null) {
-            query.S(1);
+            query.bindNull(1);
         } else {
-            query.A(1, listIdArg);
+            query.bindString(1, listIdArg);
         }
         // The comparison against "completed" is exact and case-sensitive under SQLite's default
         // collation. Rows with any other spelling are excluded.
-        query.A(2, "completed");
+        query.bindString(2, "completed");
         this.__db.b();
         Cursor cursor = DBUtil.b(this.__db, query, false);
         try {
@@ -377,9 +377,9 @@ public final class GoogleTasksDao_Impl implements GoogleTasksDao {
         // therefore fixed at call time; a different list needs a new call.
         final RoomSQLiteQuery query = RoomSQLiteQuery.e(1, "SELECT * FROM GoogleTask WHERE listId=? ORDER BY status DESC, title ASC");
         if (listIdArg == null) {
-            query.S(1);
+            query.bindNull(1);
         } else {
-            query.A(1, listIdArg);
+            query.bindString(1, listIdArg);
         }
         // Only the GoogleTask table is named, so changes to that table are what trigger a reload.
         return this.__db.e.b(new String[]{"GoogleTask"}, false, new Callable<List<GoogleTask>>() {
@@ -456,9 +456,9 @@ public final class GoogleTasksDao_Impl implements GoogleTasksDao {
     public RoomTrackingLiveData observeByTaskId(String taskIdArg) {
         final RoomSQLiteQuery query = RoomSQLiteQuery.e(1, "SELECT * FROM GoogleTask WHERE taskId=?");
         if (taskIdArg == null) {
-            query.S(1);
+            query.bindNull(1);
         } else {
-            query.A(1, taskIdArg);
+            query.bindString(1, taskIdArg);
         }
         // Emits null while no row matches the taskId, and again if the row is later deleted.
         return this.__db.e.b(new String[]{"GoogleTask"}, false, new Callable<GoogleTask>() {
@@ -508,13 +508,13 @@ public final class GoogleTasksDao_Impl implements GoogleTasksDao {
         // This lets it be reused by later calls even when execution throws.
         SupportSQLiteStatement statement = this.__preparedStmtOfDeleteByListId.a();
         if (listId == null) {
-            statement.S(1);
+            statement.bindNull(1);
         } else {
-            statement.A(1, listId);
+            statement.bindString(1, listId);
         }
         this.__db.c();
         try {
-            statement.K();
+            statement.executeUpdateDelete();
             this.__db.q();
         } finally {
             this.__db.f();
@@ -543,7 +543,7 @@ public final class GoogleTasksDao_Impl implements GoogleTasksDao {
         SupportSQLiteStatement statement = this.__preparedStmtOfDeleteAll.a();
         this.__db.c();
         try {
-            statement.K();
+            statement.executeUpdateDelete();
             this.__db.q();
         } finally {
             this.__db.f();
@@ -557,9 +557,9 @@ public final class GoogleTasksDao_Impl implements GoogleTasksDao {
         // track later changes.
         RoomSQLiteQuery query = RoomSQLiteQuery.e(1, "SELECT * FROM GoogleTask WHERE listId=? ORDER BY status DESC, title ASC");
         if (listIdArg == null) {
-            query.S(1);
+            query.bindNull(1);
         } else {
-            query.A(1, listIdArg);
+            query.bindString(1, listIdArg);
         }
         this.__db.b();
         Cursor cursor = DBUtil.b(this.__db, query, false);

@@ -50,33 +50,33 @@ public final class NotesDao_Impl implements NotesDao {
                 // Nullable string columns bind SQL NULL when the field is null. Primitive int
                 // columns below are always bound as numbers.
                 if (value.summary == null) {
-                    stmt.S(1);
+                    stmt.bindNull(1);
                 } else {
-                    stmt.A(1, value.summary);
+                    stmt.bindString(1, value.summary);
                 }
                 if (value.key == null) {
-                    stmt.S(2);
+                    stmt.bindNull(2);
                 } else {
-                    stmt.A(2, value.key);
+                    stmt.bindString(2, value.key);
                 }
                 if (value.date == null) {
-                    stmt.S(3);
+                    stmt.bindNull(3);
                 } else {
-                    stmt.A(3, value.date);
+                    stmt.bindString(3, value.date);
                 }
                 // Indexes 4 to 10 must keep the same order as the column list in the INSERT text.
                 // Reordering either one alone writes values into the wrong columns.
-                stmt.v0(4, value.color);
-                stmt.v0(5, value.style);
-                stmt.v0(6, value.palette);
-                stmt.v0(7, value.uniqueId);
+                stmt.bindLong(4, value.color);
+                stmt.bindLong(5, value.style);
+                stmt.bindLong(6, value.palette);
+                stmt.bindLong(7, value.uniqueId);
                 if (value.getUpdatedAt() == null) {
-                    stmt.S(8);
+                    stmt.bindNull(8);
                 } else {
-                    stmt.A(8, value.getUpdatedAt());
+                    stmt.bindString(8, value.getUpdatedAt());
                 }
-                stmt.v0(9, value.opacity);
-                stmt.v0(10, value.fontSize);
+                stmt.bindLong(9, value.opacity);
+                stmt.bindLong(10, value.fontSize);
             }
         };
         this.__insertionAdapterOfImageFile = new EntityInsertionAdapter<ImageFile>(__db) {
@@ -91,26 +91,26 @@ public final class NotesDao_Impl implements NotesDao {
             @Override
             public void e(SupportSQLiteStatement stmt, ImageFile value) {
                 if (value.getImage() == null) {
-                    stmt.S(1);
+                    stmt.bindNull(1);
                 } else {
-                    stmt.c1(value.getImage(), 1);
+                    stmt.bindBlob(1, value.getImage());
                 }
                 if (value.getNoteId() == null) {
-                    stmt.S(2);
+                    stmt.bindNull(2);
                 } else {
-                    stmt.A(2, value.getNoteId());
+                    stmt.bindString(2, value.getNoteId());
                 }
                 // An id of 0 marks an image not yet stored; see nullif in the statement text.
-                stmt.v0(3, value.id);
+                stmt.bindLong(3, value.id);
                 if (value.getFilePath() == null) {
-                    stmt.S(4);
+                    stmt.bindNull(4);
                 } else {
-                    stmt.A(4, value.getFilePath());
+                    stmt.bindString(4, value.getFilePath());
                 }
                 if (value.getFileName() == null) {
-                    stmt.S(5);
+                    stmt.bindNull(5);
                 } else {
-                    stmt.A(5, value.getFileName());
+                    stmt.bindString(5, value.getFileName());
                 }
             }
         };
@@ -125,9 +125,9 @@ public final class NotesDao_Impl implements NotesDao {
             @Override
             public void e(SupportSQLiteStatement stmt, Note value) {
                 if (value.key == null) {
-                    stmt.S(1);
+                    stmt.bindNull(1);
                 } else {
-                    stmt.A(1, value.key);
+                    stmt.bindString(1, value.key);
                 }
             }
         };
@@ -141,7 +141,7 @@ public final class NotesDao_Impl implements NotesDao {
 
             @Override
             public void e(SupportSQLiteStatement stmt, ImageFile value) {
-                stmt.v0(1, value.id);
+                stmt.bindLong(1, value.id);
             }
         };
         this.__preparedStmtOfDeleteAllNotes = new SharedSQLiteStatement(__db) {
@@ -234,7 +234,7 @@ public final class NotesDao_Impl implements NotesDao {
         final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllNotes.a();
         __db.c();
         try {
-            _stmt.K();
+            _stmt.executeUpdateDelete();
             __db.q();
         } finally {
             __db.f();
@@ -250,7 +250,7 @@ public final class NotesDao_Impl implements NotesDao {
         final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllImageFiles.a();
         __db.c();
         try {
-            _stmt.K();
+            _stmt.executeUpdateDelete();
             __db.q();
         } finally {
             __db.f();
@@ -349,9 +349,9 @@ public final class NotesDao_Impl implements NotesDao {
         final String _sql = "SELECT * FROM Note WHERE `key`=?";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(1, _sql);
         if (noteId == null) {
-            _statement.S(1);
+            _statement.bindNull(1);
         } else {
-            _statement.A(1, noteId);
+            _statement.bindString(1, noteId);
         }
         __db.b();
         __db.c();
@@ -468,7 +468,7 @@ public final class NotesDao_Impl implements NotesDao {
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(1, _sql);
         // The query is bound without a null check, unlike the other string parameters in this
         // class.
-        _statement.A(1, query);
+        _statement.bindString(1, query);
         __db.b();
         __db.c();
         try {
@@ -604,9 +604,9 @@ public final class NotesDao_Impl implements NotesDao {
         final String _sql = "SELECT * FROM ImageFile WHERE noteId=?";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(1, _sql);
         if (noteId == null) {
-            _statement.S(1);
+            _statement.bindNull(1);
         } else {
-            _statement.A(1, noteId);
+            _statement.bindString(1, noteId);
         }
         __db.b();
         __db.c();
@@ -667,7 +667,7 @@ public final class NotesDao_Impl implements NotesDao {
         // Returns null when no image has this id.
         final String _sql = "SELECT * FROM ImageFile WHERE id=?";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(1, _sql);
-        _statement.v0(1, fileId);
+        _statement.bindLong(1, fileId);
         __db.b();
         __db.c();
         try {
@@ -776,9 +776,9 @@ public final class NotesDao_Impl implements NotesDao {
         // for IN.
         for (String _item : __mapKeySet) {
             if (_item == null) {
-                _stmt.S(_argIndex);
+                _stmt.bindNull(_argIndex);
             } else {
-                _stmt.A(_argIndex, _item);
+                _stmt.bindString(_argIndex, _item);
             }
             _argIndex++;
         }

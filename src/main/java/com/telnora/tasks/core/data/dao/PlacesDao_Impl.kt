@@ -122,7 +122,7 @@ class PlacesDao_Impl(
     val _stmt: SupportSQLiteStatement = __preparedStmtOfDeleteAll.a()
     __db.c()
     try {
-      _stmt.K()
+      _stmt.executeUpdateDelete()
       __db.q()
     } finally {
       __db.f()

@@ -25,24 +25,24 @@ extends EntityInsertionAdapter<ReminderGroup> {
     @Override
     public final void e(SupportSQLiteStatement supportSQLiteStatement, ReminderGroup reminderGroup) {
         if (reminderGroup.getGroupTitle() == null) {
-            supportSQLiteStatement.S(1);
+            supportSQLiteStatement.bindNull(1);
         } else {
-            supportSQLiteStatement.A(1, reminderGroup.getGroupTitle());
+            supportSQLiteStatement.bindString(1, reminderGroup.getGroupTitle());
         }
         if (reminderGroup.getGroupUuId() == null) {
-            supportSQLiteStatement.S(2);
+            supportSQLiteStatement.bindNull(2);
         } else {
-            supportSQLiteStatement.A(2, reminderGroup.getGroupUuId());
+            supportSQLiteStatement.bindString(2, reminderGroup.getGroupUuId());
         }
         // Color is widened to long for binding and read back with getInt, so it round-trips
         // unchanged.
-        supportSQLiteStatement.v0(3, (long)reminderGroup.getGroupColor());
+        supportSQLiteStatement.bindLong(3, (long)reminderGroup.getGroupColor());
         if (reminderGroup.getGroupDateTime() == null) {
-            supportSQLiteStatement.S(4);
+            supportSQLiteStatement.bindNull(4);
         } else {
-            supportSQLiteStatement.A(4, reminderGroup.getGroupDateTime());
+            supportSQLiteStatement.bindString(4, reminderGroup.getGroupDateTime());
         }
         // Stored as 1 or 0 so the reads can decode it with a nonzero test.
-        supportSQLiteStatement.v0(5, reminderGroup.isDefaultGroup() ? 1 : 0);
+        supportSQLiteStatement.bindLong(5, reminderGroup.isDefaultGroup() ? 1 : 0);
     }
 }

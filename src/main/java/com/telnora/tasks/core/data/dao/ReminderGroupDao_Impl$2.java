@@ -24,9 +24,9 @@ extends EntityDeletionOrUpdateAdapter<ReminderGroup> {
     public final void e(SupportSQLiteStatement supportSQLiteStatement, ReminderGroup reminderGroup) {
         // A null uuId binds NULL, and "= NULL" matches nothing, so the delete removes no rows.
         if (reminderGroup.getGroupUuId() == null) {
-            supportSQLiteStatement.S(1);
+            supportSQLiteStatement.bindNull(1);
         } else {
-            supportSQLiteStatement.A(1, reminderGroup.getGroupUuId());
+            supportSQLiteStatement.bindString(1, reminderGroup.getGroupUuId());
         }
     }
 }

@@ -59,7 +59,7 @@ implements ReminderGroupDao {
         SupportSQLiteStatement supportSQLiteStatement = this.__preparedStmtOfDeleteAll.a();
         this.__db.c();
         try {
-            supportSQLiteStatement.K();
+            supportSQLiteStatement.executeUpdateDelete();
             this.__db.q();
             return;
         }
@@ -128,9 +128,9 @@ implements ReminderGroupDao {
         // NULL, so that case always yields null.
         RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.e(1, "SELECT * FROM ReminderGroup WHERE groupUuId=?");
         if (uuId == null) {
-            roomSQLiteQuery.S(1);
+            roomSQLiteQuery.bindNull(1);
         } else {
-            roomSQLiteQuery.A(1, uuId);
+            roomSQLiteQuery.bindString(1, uuId);
         }
         this.__db.b();
         String dateTime = null;
@@ -172,7 +172,7 @@ implements ReminderGroupDao {
     public final ReminderGroup getDefaultGroup(boolean isDefault) {
         RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.e(1, "SELECT * FROM ReminderGroup WHERE isDefaultGroup=? LIMIT 1");
         // The boolean is bound as 1 or 0, the same encoding the insert adapter writes.
-        roomSQLiteQuery.v0(1, isDefault ? 1 : 0);
+        roomSQLiteQuery.bindLong(1, isDefault ? 1 : 0);
         this.__db.b();
         ReminderGroup reminderGroup = null;
         String dateTime = null;

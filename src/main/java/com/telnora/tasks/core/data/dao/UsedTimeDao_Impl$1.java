@@ -24,14 +24,14 @@ extends EntityInsertionAdapter<UsedTime> {
 
     @Override
     public final void e(SupportSQLiteStatement supportSQLiteStatement, UsedTime usedTime) {
-        supportSQLiteStatement.v0(1, usedTime.id);
+        supportSQLiteStatement.bindLong(1, usedTime.id);
         String timeString = usedTime.timeString;
         if (timeString == null) {
-            supportSQLiteStatement.S(2);
+            supportSQLiteStatement.bindNull(2);
         } else {
-            supportSQLiteStatement.A(2, timeString);
+            supportSQLiteStatement.bindString(2, timeString);
         }
-        supportSQLiteStatement.v0(3, usedTime.timeMills);
-        supportSQLiteStatement.v0(4, usedTime.useCount);
+        supportSQLiteStatement.bindLong(3, usedTime.timeMills);
+        supportSQLiteStatement.bindLong(4, usedTime.useCount);
     }
 }

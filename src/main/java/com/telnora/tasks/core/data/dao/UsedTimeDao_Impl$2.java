@@ -23,6 +23,6 @@ extends EntityDeletionOrUpdateAdapter<UsedTime> {
     @Override
     public final void e(SupportSQLiteStatement supportSQLiteStatement, UsedTime usedTime) {
         // An id of 0 matches nothing unless a row was stored with that id.
-        supportSQLiteStatement.v0(1, usedTime.id);
+        supportSQLiteStatement.bindLong(1, usedTime.id);
     }
 }

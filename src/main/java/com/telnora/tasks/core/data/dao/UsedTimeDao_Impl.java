@@ -34,7 +34,7 @@ implements UsedTimeDao {
     @Override
     public final UsedTime getById(long timeMills) {
         RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.e(1, "SELECT * FROM UsedTime WHERE timeMills=?");
-        roomSQLiteQuery.v0(1, timeMills);
+        roomSQLiteQuery.bindLong(1, timeMills);
         this.__db.b();
         UsedTime usedTime = null;
         // Only one row is read, so this value needs no reset between rows.
