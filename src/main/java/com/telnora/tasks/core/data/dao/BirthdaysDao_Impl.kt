@@ -170,13 +170,13 @@ public class BirthdaysDao_Impl(
    * runs even if the write throws.
    */
   override fun insert(birthday: Birthday) {
-		__db.b()
-		__db.c()
+		__db.assertNotSuspendingTransaction()
+		__db.beginTransaction()
 		try {
 			__insertionAdapterOfBirthday.g(birthday)
-			__db.q()
+			__db.setTransactionSuccessful()
 		} finally {
-			__db.f()
+			__db.endTransaction()
 		}
 	}
 
@@ -187,12 +187,12 @@ public class BirthdaysDao_Impl(
   override suspend fun update(birthday: Birthday) {
 		CoroutinesRoom.a(__db, object : Callable<Unit> {
       override fun call() {
-				__db.c()
+				__db.beginTransaction()
 				try {
 					__deletionOrUpdateAdapterOfBirthday.f(birthday)
-					__db.q()
+					__db.setTransactionSuccessful()
 				} finally {
-					__db.f()
+					__db.endTransaction()
 				}
       }
     })
@@ -202,7 +202,7 @@ public class BirthdaysDao_Impl(
    * A null uuId binds NULL, and "uuId=NULL" matches nothing, so that call changes no rows.
    */
   override fun deleteByUuId(uuId: String?) {
-		__db.b()
+		__db.assertNotSuspendingTransaction()
 		// The statement is taken before binding and returned in the finally block, so the shared
 		// instance goes back even when execution throws.
 		val _stmt: SupportSQLiteStatement = __preparedStmtOfDeleteByUuId.a()
@@ -213,12 +213,12 @@ public class BirthdaysDao_Impl(
 		}
 
 		// Binding happens before this step, so a binding failure skips the write block entirely.
-		__db.c()
+		__db.beginTransaction()
 		try {
 			_stmt.executeUpdateDelete()
-			__db.q()
+			__db.setTransactionSuccessful()
 		} finally {
-			__db.f()
+			__db.endTransaction()
 			// Returning the statement comes after the other finally step, so it happens in every
 			// exit path.
 			__preparedStmtOfDeleteByUuId.d(_stmt)
@@ -229,14 +229,14 @@ public class BirthdaysDao_Impl(
    * Clears the whole table in one statement. The count is 0 when the table is already empty.
    */
   override fun deleteAll() {
-		__db.b()
+		__db.assertNotSuspendingTransaction()
 		val _stmt: SupportSQLiteStatement = __preparedStmtOfDeleteAll.a()
-		__db.c()
+		__db.beginTransaction()
 		try {
 			_stmt.executeUpdateDelete()
-			__db.q()
+			__db.setTransactionSuccessful()
 		} finally {
-			__db.f()
+			__db.endTransaction()
 			__preparedStmtOfDeleteAll.d(_stmt)
 		}
 	}
@@ -256,7 +256,7 @@ public class BirthdaysDao_Impl(
 			_statement.bindString(_argIndex, uuId)
 		}
 
-		__db.b()
+		__db.assertNotSuspendingTransaction()
 		// Column positions are looked up by name once per query, not once per row, so SELECT *
 		// keeps working if the column order in the table changes.
 		val _cursor: Cursor = DBUtil.b(__db, _statement, false)
@@ -352,7 +352,7 @@ public class BirthdaysDao_Impl(
   override fun getAll(): ArrayList<Birthday> {
 		val _sql: String = "SELECT * FROM Birthday"
 		val _statement: RoomSQLiteQuery = RoomSQLiteQuery.e(0, _sql)
-		__db.b()
+		__db.assertNotSuspendingTransaction()
 		val _cursor: Cursor = DBUtil.b(__db, _statement, false)
 		try {
 			val _cursorIndexOfName: Int = CursorUtil.b(_cursor, "name")
@@ -544,7 +544,7 @@ public class BirthdaysDao_Impl(
 		// name is non-null, so only the text-binding branch exists here.
 		_statement.bindString(_argIndex, name)
 
-		__db.b()
+		__db.assertNotSuspendingTransaction()
 		val _cursor: Cursor = DBUtil.b(__db, _statement, false)
 		try {
 			val _cursorIndexOfName: Int = CursorUtil.b(_cursor, "name")
@@ -637,7 +637,7 @@ public class BirthdaysDao_Impl(
 			_statement.bindString(_argIndex, dayMonth)
 		}
 
-		__db.b()
+		__db.assertNotSuspendingTransaction()
 		val _cursor: Cursor = DBUtil.b(__db, _statement, false)
 		try {
 			val _cursorIndexOfName: Int = CursorUtil.b(_cursor, "name")

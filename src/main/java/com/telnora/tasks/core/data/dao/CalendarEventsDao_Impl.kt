@@ -75,33 +75,33 @@ class CalendarEventsDao_Impl(
   }
 
   /**
-   * f() sits in finally so it runs even when g() throws. q() is reached only after g() returns
+   * endTransaction() sits in finally so it runs even when g() throws. setTransactionSuccessful() is reached only after g() returns
    * normally.
    */
   override fun insert(calendarEvent: CalendarEvent) {
-    __db.b()
-    __db.c()
+    __db.assertNotSuspendingTransaction()
+    __db.beginTransaction()
     try {
       __insertionAdapterOfCalendarEvent.g(calendarEvent)
-      __db.q()
+      __db.setTransactionSuccessful()
     } finally {
-      __db.f()
+      __db.endTransaction()
     }
   }
 
   override fun delete(calendarEvent: CalendarEvent) {
-    __db.b()
-    __db.c()
+    __db.assertNotSuspendingTransaction()
+    __db.beginTransaction()
     try {
       __deletionAdapterOfCalendarEvent.handle(calendarEvent)
-      __db.q()
+      __db.setTransactionSuccessful()
     } finally {
-      __db.f()
+      __db.endTransaction()
     }
   }
 
   override fun deleteByUuId(uuId: String) {
-    __db.b()
+    __db.assertNotSuspendingTransaction()
     // The shared statement is acquired per call and handed back through release in the finally
     // block on every path, including when execution throws.
     val _stmt: SupportSQLiteStatement = __preparedStmtOfDeleteByUuId.a()
@@ -110,12 +110,12 @@ class CalendarEventsDao_Impl(
     } else {
       _stmt.bindString(1, uuId)
     }
-    __db.c()
+    __db.beginTransaction()
     try {
       _stmt.executeUpdateDelete()
-      __db.q()
+      __db.setTransactionSuccessful()
     } finally {
-      __db.f()
+      __db.endTransaction()
       __preparedStmtOfDeleteByUuId.release(_stmt)
     }
   }
@@ -131,7 +131,7 @@ class CalendarEventsDao_Impl(
     } else {
       _statement.bindString(1, reminderId)
     }
-    __db.b()
+    __db.assertNotSuspendingTransaction()
     val _cursor: Cursor = DBUtil.b(__db, _statement, false)
     try {
       // Column positions are fixed once, before the loop, and reused for every row.
@@ -185,7 +185,7 @@ class CalendarEventsDao_Impl(
   override fun getEventIds(): ArrayList<Long?> {
     val _sql: String = "SELECT eventId FROM CalendarEvent"
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.e(0, _sql)
-    __db.b()
+    __db.assertNotSuspendingTransaction()
     val _cursor: Cursor = DBUtil.b(__db, _statement, false)
     try {
       val _result: ArrayList<Long?> = ArrayList<Long?>(_cursor.getCount())

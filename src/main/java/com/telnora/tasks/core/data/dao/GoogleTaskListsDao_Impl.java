@@ -124,46 +124,46 @@ public final class GoogleTaskListsDao_Impl implements GoogleTaskListsDao {
     public void insert(final GoogleTaskList taskList) {
         // The calls before the try run outside it. If one of them throws, the finally block never
         // runs, and neither does the insert.
-        this.database.b();
-        this.database.c();
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
         try {
-            // The call on line 101 is reached only if the adapter call returns normally. An
+            // setTransactionSuccessful() is reached only if the adapter call returns normally. An
             // exception skips it and goes straight to the finally block.
             insertAdapter.g(taskList);
-            this.database.q();
+            this.database.setTransactionSuccessful();
         } finally {
-            // This is in finally so it runs on both success and failure, keeping each call to line
-            // 98 paired with exactly one call here.
-            this.database.f();
+            // This is in finally so it runs on both success and failure, keeping each beginTransaction()
+            // call paired with exactly one call here.
+            this.database.endTransaction();
         }
     }
 
     @Override
     public void delete(final GoogleTaskList taskList) {
-        this.database.b();
-        this.database.c();
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
         try {
             // Deleting a list whose id matches no row is not an error; it simply changes nothing.
             deleteAdapter.handle(taskList);
-            this.database.q();
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.f();
+            this.database.endTransaction();
         }
     }
 
     @Override
     public void deleteAll() {
-        this.database.b();
-        // The shared statement is acquired before the try. It must be handed back on line 129 in
+        this.database.assertNotSuspendingTransaction();
+        // The shared statement is acquired before the try. It must be handed back by release() in
         // every case, or later deleteAll calls cannot reuse it.
         final SupportSQLiteStatement _stmt = deleteAllStatement.acquire();
-        this.database.c();
+        this.database.beginTransaction();
         try {
             _stmt.executeUpdateDelete();
-            this.database.q();
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.f();
-            // This runs after line 128 so the statement is returned only once the surrounding step
+            this.database.endTransaction();
+            // This runs after endTransaction() so the statement is returned only once the surrounding step
             // has finished, whether the delete succeeded or threw.
             deleteAllStatement.release(_stmt);
         }
@@ -350,7 +350,7 @@ public final class GoogleTaskListsDao_Impl implements GoogleTaskListsDao {
         } else {
             _statement.bindString(_argIndex, id);
         }
-        this.database.b();
+        this.database.assertNotSuspendingTransaction();
         // The statement is created fresh for each call and released in the finally block after the
         // cursor closes. A single blocking read therefore holds nothing once it returns.
         final Cursor _cursor = DBUtil.query(this.database, _statement, false);
@@ -512,7 +512,7 @@ public final class GoogleTaskListsDao_Impl implements GoogleTaskListsDao {
         // unspecified order, or null if there is none.
         final String _sql = "SELECT * FROM GoogleTaskList WHERE def=1";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(0, _sql);
-        this.database.b();
+        this.database.assertNotSuspendingTransaction();
         final Cursor _cursor = DBUtil.query(this.database, _statement, false);
         try {
             final int _cursorIndexOfTitle = CursorUtil.b(_cursor, "title");
@@ -581,7 +581,7 @@ public final class GoogleTaskListsDao_Impl implements GoogleTaskListsDao {
         // first, and returns an empty list for an empty table.
         final String _sql = "SELECT * FROM GoogleTaskList ORDER BY title";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(0, _sql);
-        this.database.b();
+        this.database.assertNotSuspendingTransaction();
         final Cursor _cursor = DBUtil.query(this.database, _statement, false);
         try {
             final int _cursorIndexOfTitle = CursorUtil.b(_cursor, "title");
@@ -650,7 +650,7 @@ public final class GoogleTaskListsDao_Impl implements GoogleTaskListsDao {
         // single-row getDefault would hide.
         final String _sql = "SELECT * FROM GoogleTaskList WHERE def=1";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(0, _sql);
-        this.database.b();
+        this.database.assertNotSuspendingTransaction();
         final Cursor _cursor = DBUtil.query(this.database, _statement, false);
         try {
             final int _cursorIndexOfTitle = CursorUtil.b(_cursor, "title");

@@ -164,7 +164,7 @@ public final class GoogleTasksDao_Impl implements GoogleTasksDao {
         } else {
             query.bindString(1, taskId);
         }
-        this.__db.b();
+        this.__db.assertNotSuspendingTransaction();
         // The cursor and query are released in the finally block, so they are freed even when
         // reading a column throws.
         Cursor cursor = DBUtil.b(this.__db, query, false);
@@ -208,7 +208,7 @@ public final class GoogleTasksDao_Impl implements GoogleTasksDao {
         // The status DESC sort comes before the title sort, so rows are grouped by status string
         // in reverse order and alphabetised by title within each group.
         RoomSQLiteQuery query = RoomSQLiteQuery.e(0, "SELECT * FROM GoogleTask ORDER BY status DESC, title ASC");
-        this.__db.b();
+        this.__db.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.b(this.__db, query, false);
         try {
             int indexTitle = CursorUtil.b(cursor, "title");
@@ -258,15 +258,15 @@ public final class GoogleTasksDao_Impl implements GoogleTasksDao {
 
     @Override
     public void insertAll(ArrayList list) {
-        this.__db.b();
-        this.__db.c();
+        this.__db.assertNotSuspendingTransaction();
+        this.__db.beginTransaction();
         try {
             this.__insertionAdapterOfGoogleTask.f(list);
             // Leaving this call out would make the closing call in finally discard the batch
             // instead of keeping it.
-            this.__db.q();
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.f();
+            this.__db.endTransaction();
         }
     }
 
@@ -281,7 +281,7 @@ public final class GoogleTasksDao_Impl implements GoogleTasksDao {
         } else {
             query.bindString(1, uuId);
         }
-        this.__db.b();
+        this.__db.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.b(this.__db, query, false);
         try {
             int indexTitle = CursorUtil.b(cursor, "title");
@@ -325,7 +325,7 @@ public final class GoogleTasksDao_Impl implements GoogleTasksDao {
         // The comparison against "completed" is exact and case-sensitive under SQLite's default
         // collation. Rows with any other spelling are excluded.
         query.bindString(2, "completed");
-        this.__db.b();
+        this.__db.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.b(this.__db, query, false);
         try {
             int indexTitle = CursorUtil.b(cursor, "title");
@@ -442,13 +442,13 @@ public final class GoogleTasksDao_Impl implements GoogleTasksDao {
 
     @Override
     public void deleteList(List<GoogleTask> list) {
-        this.__db.b();
-        this.__db.c();
+        this.__db.assertNotSuspendingTransaction();
+        this.__db.beginTransaction();
         try {
             this.__deletionAdapterOfGoogleTask.g(list);
-            this.__db.q();
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.f();
+            this.__db.endTransaction();
         }
     }
 
@@ -503,7 +503,7 @@ public final class GoogleTasksDao_Impl implements GoogleTasksDao {
 
     @Override
     public void deleteByListId(String listId) {
-        this.__db.b();
+        this.__db.assertNotSuspendingTransaction();
         // The shared statement is acquired before the transaction starts and returned in finally.
         // This lets it be reused by later calls even when execution throws.
         SupportSQLiteStatement statement = this.__preparedStmtOfDeleteByListId.a();
@@ -512,12 +512,12 @@ public final class GoogleTasksDao_Impl implements GoogleTasksDao {
         } else {
             statement.bindString(1, listId);
         }
-        this.__db.c();
+        this.__db.beginTransaction();
         try {
             statement.executeUpdateDelete();
-            this.__db.q();
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.f();
+            this.__db.endTransaction();
             // Returning the statement comes after the transaction is closed. It must run even on
             // failure, or the shared statement stays held.
             this.__preparedStmtOfDeleteByListId.d(statement);
@@ -526,27 +526,27 @@ public final class GoogleTasksDao_Impl implements GoogleTasksDao {
 
     @Override
     public void delete(GoogleTask googleTask) {
-        this.__db.b();
-        this.__db.c();
+        this.__db.assertNotSuspendingTransaction();
+        this.__db.beginTransaction();
         try {
             this.__deletionAdapterOfGoogleTask.f(googleTask);
-            this.__db.q();
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.f();
+            this.__db.endTransaction();
         }
     }
 
     @Override
     public void deleteAll() {
-        this.__db.b();
+        this.__db.assertNotSuspendingTransaction();
         // No arguments are bound because the statement has no placeholders.
         SupportSQLiteStatement statement = this.__preparedStmtOfDeleteAll.a();
-        this.__db.c();
+        this.__db.beginTransaction();
         try {
             statement.executeUpdateDelete();
-            this.__db.q();
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.f();
+            this.__db.endTransaction();
             this.__preparedStmtOfDeleteAll.d(statement);
         }
     }
@@ -561,7 +561,7 @@ public final class GoogleTasksDao_Impl implements GoogleTasksDao {
         } else {
             query.bindString(1, listIdArg);
         }
-        this.__db.b();
+        this.__db.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.b(this.__db, query, false);
         try {
             int indexTitle = CursorUtil.b(cursor, "title");
@@ -609,13 +609,13 @@ public final class GoogleTasksDao_Impl implements GoogleTasksDao {
 
     @Override
     public void insert(GoogleTask googleTask) {
-        this.__db.b();
-        this.__db.c();
+        this.__db.assertNotSuspendingTransaction();
+        this.__db.beginTransaction();
         try {
             this.__insertionAdapterOfGoogleTask.g(googleTask);
-            this.__db.q();
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.f();
+            this.__db.endTransaction();
         }
     }
 }

@@ -166,78 +166,78 @@ public final class NotesDao_Impl implements NotesDao {
     public void insertNote(final Note note) {
         // The wrapping sequence here matches every other method. Its closing call sits in finally,
         // so it runs even if the insert throws.
-        __db.b();
-        __db.c();
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
         try {
             __insertionAdapterOfNote.g(note);
-            __db.q();
+            __db.setTransactionSuccessful();
         } finally {
-            __db.f();
+            __db.endTransaction();
         }
     }
 
     @Override
     public void insertImageFile(final ImageFile imageFile) {
-        __db.b();
-        __db.c();
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
         try {
             __insertionAdapterOfImageFile.g(imageFile);
-            __db.q();
+            __db.setTransactionSuccessful();
         } finally {
-            __db.f();
+            __db.endTransaction();
         }
     }
 
     @Override
     public void insertImageFiles(final List<ImageFile> imageFiles) {
-        __db.b();
-        __db.c();
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
         try {
             // Inserts the whole list with one prepared statement inside a single wrapped block. An
             // empty list inserts nothing.
             __insertionAdapterOfImageFile.f(imageFiles);
-            __db.q();
+            __db.setTransactionSuccessful();
         } finally {
-            __db.f();
+            __db.endTransaction();
         }
     }
 
     @Override
     public void deleteNote(final Note note) {
-        __db.b();
-        __db.c();
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
         try {
             __deletionAdapterOfNote.f(note);
-            __db.q();
+            __db.setTransactionSuccessful();
         } finally {
-            __db.f();
+            __db.endTransaction();
         }
     }
 
     @Override
     public void deleteImageFile(final ImageFile imageFile) {
-        __db.b();
-        __db.c();
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
         try {
             __deletionAdapterOfImageFile.f(imageFile);
-            __db.q();
+            __db.setTransactionSuccessful();
         } finally {
-            __db.f();
+            __db.endTransaction();
         }
     }
 
     @Override
     public void deleteAllNotes() {
-        __db.b();
+        __db.assertNotSuspendingTransaction();
         // The shared statement is taken before the wrapped block. It is handed back in finally, so
         // it can be reused even when the delete throws.
         final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllNotes.a();
-        __db.c();
+        __db.beginTransaction();
         try {
             _stmt.executeUpdateDelete();
-            __db.q();
+            __db.setTransactionSuccessful();
         } finally {
-            __db.f();
+            __db.endTransaction();
             // This hand-back must stay in finally. Otherwise a failed delete would keep the shared
             // statement from being released.
             __preparedStmtOfDeleteAllNotes.d(_stmt);
@@ -246,14 +246,14 @@ public final class NotesDao_Impl implements NotesDao {
 
     @Override
     public void deleteAllImageFiles() {
-        __db.b();
+        __db.assertNotSuspendingTransaction();
         final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllImageFiles.a();
-        __db.c();
+        __db.beginTransaction();
         try {
             _stmt.executeUpdateDelete();
-            __db.q();
+            __db.setTransactionSuccessful();
         } finally {
-            __db.f();
+            __db.endTransaction();
             // This hand-back must stay in finally, for the same reason as in deleteAllNotes.
             __preparedStmtOfDeleteAllImageFiles.d(_stmt);
         }
@@ -264,8 +264,8 @@ public final class NotesDao_Impl implements NotesDao {
         final String _sql = "SELECT * FROM Note";
         // The 0 matches the number of placeholders in this query, which is none.
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(0, _sql);
-        __db.b();
-        __db.c();
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
         try {
             final Cursor _cursor = DBUtil.b(__db, _statement, false);
             try {
@@ -327,7 +327,7 @@ public final class NotesDao_Impl implements NotesDao {
                     _item = new Note(_tmpSummary, _tmpKey, _tmpDate, _tmpColor, _tmpStyle, _tmpPalette, _tmpUniqueId, _tmpUpdatedAt, _tmpOpacity, _tmpFontSize);
                     _result.add(_item);
                 }
-                __db.q();
+                __db.setTransactionSuccessful();
                 return _result;
             } finally {
                 _cursor.close();
@@ -336,7 +336,7 @@ public final class NotesDao_Impl implements NotesDao {
                 _statement.f();
             }
         } finally {
-            __db.f();
+            __db.endTransaction();
         }
     }
 
@@ -353,8 +353,8 @@ public final class NotesDao_Impl implements NotesDao {
         } else {
             _statement.bindString(1, noteId);
         }
-        __db.b();
-        __db.c();
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
         try {
             // The third argument is true here, unlike getAllNotes. This call also loads the
             // related image rows, so it is kept inside the same wrapped block as that load.
@@ -450,14 +450,14 @@ public final class NotesDao_Impl implements NotesDao {
                 } else {
                     _result = null;
                 }
-                __db.q();
+                __db.setTransactionSuccessful();
                 return _result;
             } finally {
                 _cursor.close();
                 _statement.f();
             }
         } finally {
-            __db.f();
+            __db.endTransaction();
         }
     }
 
@@ -469,8 +469,8 @@ public final class NotesDao_Impl implements NotesDao {
         // The query is bound without a null check, unlike the other string parameters in this
         // class.
         _statement.bindString(1, query);
-        __db.b();
-        __db.c();
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
         try {
             final Cursor _cursor = DBUtil.b(__db, _statement, true);
             try {
@@ -554,14 +554,14 @@ public final class NotesDao_Impl implements NotesDao {
                     _item = new NoteWithImages(_tmp, _tmpImageFilesCollection);
                     _result.add(_item);
                 }
-                __db.q();
+                __db.setTransactionSuccessful();
                 return _result;
             } finally {
                 _cursor.close();
                 _statement.f();
             }
         } finally {
-            __db.f();
+            __db.endTransaction();
         }
     }
 
@@ -569,8 +569,8 @@ public final class NotesDao_Impl implements NotesDao {
     public ArrayList<Integer> getImageFileIds() {
         final String _sql = "SELECT id FROM ImageFile";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(0, _sql);
-        __db.b();
-        __db.c();
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
         try {
             final Cursor _cursor = DBUtil.b(__db, _statement, false);
             try {
@@ -586,14 +586,14 @@ public final class NotesDao_Impl implements NotesDao {
                     }
                     _result.add(_item);
                 }
-                __db.q();
+                __db.setTransactionSuccessful();
                 return _result;
             } finally {
                 _cursor.close();
                 _statement.f();
             }
         } finally {
-            __db.f();
+            __db.endTransaction();
         }
     }
 
@@ -608,8 +608,8 @@ public final class NotesDao_Impl implements NotesDao {
         } else {
             _statement.bindString(1, noteId);
         }
-        __db.b();
-        __db.c();
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
         try {
             final Cursor _cursor = DBUtil.b(__db, _statement, false);
             try {
@@ -651,14 +651,14 @@ public final class NotesDao_Impl implements NotesDao {
                     _item = new ImageFile(_tmpImage, _tmpNoteId, _tmpId, _tmpFilePath, _tmpFileName);
                     _result.add(_item);
                 }
-                __db.q();
+                __db.setTransactionSuccessful();
                 return _result;
             } finally {
                 _cursor.close();
                 _statement.f();
             }
         } finally {
-            __db.f();
+            __db.endTransaction();
         }
     }
 
@@ -668,8 +668,8 @@ public final class NotesDao_Impl implements NotesDao {
         final String _sql = "SELECT * FROM ImageFile WHERE id=?";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(1, _sql);
         _statement.bindLong(1, fileId);
-        __db.b();
-        __db.c();
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
         try {
             final Cursor _cursor = DBUtil.b(__db, _statement, false);
             try {
@@ -712,14 +712,14 @@ public final class NotesDao_Impl implements NotesDao {
                 } else {
                     _result = null;
                 }
-                __db.q();
+                __db.setTransactionSuccessful();
                 return _result;
             } finally {
                 _cursor.close();
                 _statement.f();
             }
         } finally {
-            __db.f();
+            __db.endTransaction();
         }
     }
 

@@ -89,27 +89,27 @@ class PlacesDao_Impl(
   }
 
   /**
-   * f() runs in finally whether or not g() throws, and q() runs only when g() returns.
+   * endTransaction() runs in finally whether or not g() throws, and setTransactionSuccessful() runs only when g() returns.
    */
   override fun insert(place: Place) {
-    __db.b()
-    __db.c()
+    __db.assertNotSuspendingTransaction()
+    __db.beginTransaction()
     try {
       __insertionAdapterOfPlace.g(place)
-      __db.q()
+      __db.setTransactionSuccessful()
     } finally {
-      __db.f()
+      __db.endTransaction()
     }
   }
 
   override fun delete(place: Place) {
-    __db.b()
-    __db.c()
+    __db.assertNotSuspendingTransaction()
+    __db.beginTransaction()
     try {
       __deletionAdapterOfPlace.handle(place)
-      __db.q()
+      __db.setTransactionSuccessful()
     } finally {
-      __db.f()
+      __db.endTransaction()
     }
   }
 
@@ -118,14 +118,14 @@ class PlacesDao_Impl(
    * throws.
    */
   override fun deleteAll() {
-    __db.b()
+    __db.assertNotSuspendingTransaction()
     val _stmt: SupportSQLiteStatement = __preparedStmtOfDeleteAll.a()
-    __db.c()
+    __db.beginTransaction()
     try {
       _stmt.executeUpdateDelete()
-      __db.q()
+      __db.setTransactionSuccessful()
     } finally {
-      __db.f()
+      __db.endTransaction()
       __preparedStmtOfDeleteAll.release(_stmt)
     }
   }
@@ -141,7 +141,7 @@ class PlacesDao_Impl(
     } else {
       _statement.bindString(1, key)
     }
-    __db.b()
+    __db.assertNotSuspendingTransaction()
     val _cursor: Cursor = DBUtil.b(__db, _statement, false)
     try {
       val _cursorIndexOfRadius: Int = CursorUtil.b(_cursor, "radius")
@@ -218,7 +218,7 @@ class PlacesDao_Impl(
   override fun getAll(): ArrayList<Place> {
     val _sql: String = "SELECT * FROM Place"
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.e(0, _sql)
-    __db.b()
+    __db.assertNotSuspendingTransaction()
     val _cursor: Cursor = DBUtil.b(__db, _statement, false)
     try {
       val _cursorIndexOfRadius: Int = CursorUtil.b(_cursor, "radius")
@@ -291,7 +291,7 @@ class PlacesDao_Impl(
     // query is non-null, so it is bound straight into the LIKE pattern, and its own '%' or '_'
     // characters widen the match.
     _statement.bindString(1, query)
-    __db.b()
+    __db.assertNotSuspendingTransaction()
     val _cursor: Cursor = DBUtil.b(__db, _statement, false)
     try {
       val _cursorIndexOfRadius: Int = CursorUtil.b(_cursor, "radius")

@@ -37,7 +37,7 @@ implements Callable<List<ReminderGroup>> {
         RoomDatabase database = this.dao.__db;
         // The read is wrapped in a transaction so a refresh sees one consistent state of the
         // table.
-        database.c();
+        database.beginTransaction();
         try {
             Cursor cursor = DBUtil.b(database, this.val$_statement, false);
             try {
@@ -58,7 +58,7 @@ implements Callable<List<ReminderGroup>> {
                 }
                 // Marked successful only after every row is read; an exception ends the
                 // transaction without this mark.
-                database.q();
+                database.setTransactionSuccessful();
                 return arrayList;
             }
             finally {
@@ -68,7 +68,7 @@ implements Callable<List<ReminderGroup>> {
             }
         }
         finally {
-            database.f();
+            database.endTransaction();
         }
     }
 }

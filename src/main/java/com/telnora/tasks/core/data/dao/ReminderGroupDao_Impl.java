@@ -38,33 +38,33 @@ implements ReminderGroupDao {
     @Override
     public final void delete(ReminderGroup reminderGroup) {
         // Runs before the write, while the transaction it checks is not yet open.
-        this.__db.b();
-        this.__db.c();
+        this.__db.assertNotSuspendingTransaction();
+        this.__db.beginTransaction();
         try {
             this.__deletionAdapterOfReminderGroup.f(reminderGroup);
             // Without this mark the finally block rolls back the delete instead of committing it.
-            this.__db.q();
+            this.__db.setTransactionSuccessful();
             return;
         }
         finally {
-            this.__db.f();
+            this.__db.endTransaction();
         }
     }
 
     @Override
     public final void deleteAll() {
-        this.__db.b();
+        this.__db.assertNotSuspendingTransaction();
         // The shared statement is borrowed here and must be handed back in finally, even when the
         // execution throws.
         SupportSQLiteStatement supportSQLiteStatement = this.__preparedStmtOfDeleteAll.a();
-        this.__db.c();
+        this.__db.beginTransaction();
         try {
             supportSQLiteStatement.executeUpdateDelete();
-            this.__db.q();
+            this.__db.setTransactionSuccessful();
             return;
         }
         finally {
-            this.__db.f();
+            this.__db.endTransaction();
             // Releasing after the transaction ends lets the next deleteAll reuse the same compiled
             // statement.
             this.__preparedStmtOfDeleteAll.d(supportSQLiteStatement);
@@ -76,7 +76,7 @@ implements ReminderGroupDao {
         // Zero bind arguments; DESC on the boolean column puts groups with isDefaultGroup set
         // before the rest.
         RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.e(0, "SELECT * FROM ReminderGroup ORDER BY isDefaultGroup DESC");
-        this.__db.b();
+        this.__db.assertNotSuspendingTransaction();
         // Reused across rows, so it is reset to null after each row; otherwise a row with a null
         // groupDateTime would inherit the previous row's value.
         String dateTime = null;
@@ -132,7 +132,7 @@ implements ReminderGroupDao {
         } else {
             roomSQLiteQuery.bindString(1, uuId);
         }
-        this.__db.b();
+        this.__db.assertNotSuspendingTransaction();
         String dateTime = null;
         Cursor cursor = DBUtil.b(this.__db, roomSQLiteQuery, false);
         try {
@@ -173,7 +173,7 @@ implements ReminderGroupDao {
         RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.e(1, "SELECT * FROM ReminderGroup WHERE isDefaultGroup=? LIMIT 1");
         // The boolean is bound as 1 or 0, the same encoding the insert adapter writes.
         roomSQLiteQuery.bindLong(1, isDefault ? 1 : 0);
-        this.__db.b();
+        this.__db.assertNotSuspendingTransaction();
         ReminderGroup reminderGroup = null;
         String dateTime = null;
         Cursor cursor = DBUtil.b(this.__db, roomSQLiteQuery, false);
@@ -206,32 +206,32 @@ implements ReminderGroupDao {
 
     @Override
     public final void insert(ReminderGroup reminderGroup) {
-        this.__db.b();
-        this.__db.c();
+        this.__db.assertNotSuspendingTransaction();
+        this.__db.beginTransaction();
         try {
             // Uses INSERT OR REPLACE, so a group whose groupUuId is already stored is overwritten
             // rather than rejected.
             this.__insertionAdapterOfReminderGroup.g(reminderGroup);
-            this.__db.q();
+            this.__db.setTransactionSuccessful();
             return;
         }
         finally {
-            this.__db.f();
+            this.__db.endTransaction();
         }
     }
 
     @Override
     public final void insertAll(ArrayList<ReminderGroup> arrayList) {
-        this.__db.b();
-        this.__db.c();
+        this.__db.assertNotSuspendingTransaction();
+        this.__db.beginTransaction();
         try {
             // All rows go in one transaction; a failure on any row rolls back the whole list.
             this.__insertionAdapterOfReminderGroup.f(arrayList);
-            this.__db.q();
+            this.__db.setTransactionSuccessful();
             return;
         }
         finally {
-            this.__db.f();
+            this.__db.endTransaction();
         }
     }
 

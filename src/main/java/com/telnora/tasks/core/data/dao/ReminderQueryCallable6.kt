@@ -21,9 +21,9 @@ internal class ReminderQueryCallable6(
      * read, so the query itself has to decide which row comes first.
      */
     public override fun call(): Reminder? {
-        // This call comes before the query opens, and the outer finally always pairs it with f(),
+        // This call comes before the query opens, and the outer finally always pairs it with endTransaction(),
         // even when the query or the mapping throws.
-        reminderDao.__db.c()
+        reminderDao.__db.beginTransaction()
         try {
             // The cursor is opened inside the outer try, so a failure here still reaches the outer
             // finally.
@@ -340,17 +340,17 @@ internal class ReminderQueryCallable6(
                 }
                 // This runs only after the row has been mapped without an exception. Any throw
                 // above skips it and goes straight to the finally blocks.
-                reminderDao.__db.q()
+                reminderDao.__db.setTransactionSuccessful()
                 return _result
             } finally {
                 // The cursor is closed on every path, including a thrown converter error. It is
-                // closed before the outer finally calls f().
+                // closed before the outer finally calls endTransaction().
                 _cursor.close()
             }
         } finally {
             // This always runs last, after the cursor is closed, whether the call returned or
             // threw.
-            reminderDao.__db.f()
+            reminderDao.__db.endTransaction()
         }
     }
 

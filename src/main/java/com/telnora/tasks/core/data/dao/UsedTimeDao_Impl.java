@@ -35,7 +35,7 @@ implements UsedTimeDao {
     public final UsedTime getById(long timeMills) {
         RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.e(1, "SELECT * FROM UsedTime WHERE timeMills=?");
         roomSQLiteQuery.bindLong(1, timeMills);
-        this.__db.b();
+        this.__db.assertNotSuspendingTransaction();
         UsedTime usedTime = null;
         // Only one row is read, so this value needs no reset between rows.
         String timeString = null;
@@ -75,15 +75,15 @@ implements UsedTimeDao {
 
     @Override
     public final void insert(UsedTime usedTime) {
-        this.__db.b();
-        this.__db.c();
+        this.__db.assertNotSuspendingTransaction();
+        this.__db.beginTransaction();
         try {
             this.__insertionAdapterOfUsedTime.g(usedTime);
-            this.__db.q();
+            this.__db.setTransactionSuccessful();
             return;
         }
         finally {
-            this.__db.f();
+            this.__db.endTransaction();
         }
     }
 
