@@ -248,7 +248,7 @@ public class BirthdaysDao_Impl(
   override fun getByUuId(uuId: String?): Birthday? {
 		val _sql: String = "SELECT * FROM Birthday WHERE uuId=?"
 		// The size 1 must equal the number of "?" placeholders in the SQL text.
-		val _statement: RoomSQLiteQuery = RoomSQLiteQuery.e(1, _sql)
+		val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 1)
 		var _argIndex: Int = 1
 		if (uuId == null) {
 			_statement.bindNull(_argIndex)
@@ -341,7 +341,7 @@ public class BirthdaysDao_Impl(
 			// The cursor is closed before the query object is released, and both happen on every
 			// exit, including when row mapping throws.
 			_cursor.close()
-			_statement.f()
+			_statement.release()
 		}
 	}
 
@@ -351,7 +351,7 @@ public class BirthdaysDao_Impl(
    */
   override fun getAll(): ArrayList<Birthday> {
 		val _sql: String = "SELECT * FROM Birthday"
-		val _statement: RoomSQLiteQuery = RoomSQLiteQuery.e(0, _sql)
+		val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 0)
 		__db.assertNotSuspendingTransaction()
 		val _cursor: Cursor = DBUtil.b(__db, _statement, false)
 		try {
@@ -429,7 +429,7 @@ public class BirthdaysDao_Impl(
 			return _result
 		} finally {
 			_cursor.close()
-			_statement.f()
+			_statement.release()
 		}
 	}
 
@@ -441,7 +441,7 @@ public class BirthdaysDao_Impl(
 		val _sql: String = "SELECT * FROM Birthday"
 		// The query object is kept for the life of the LiveData, so the finally block below does
 		// not release it.
-		val _statement: RoomSQLiteQuery = RoomSQLiteQuery.e(0, _sql)
+		val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 0)
 		return __db.e.b(arrayOf("Birthday"), false, object : Callable<List<Birthday>> {
       override fun call(): List<Birthday> {
 				// This lambda runs once per refresh, and each run opens and closes its own cursor.
@@ -526,7 +526,7 @@ public class BirthdaysDao_Impl(
       // The query object is released only when this callable is garbage-collected, because the
       // query has to outlive each individual refresh.
       protected fun finalize() {
-        _statement.f()
+        _statement.release()
       }
     })
 	}
@@ -539,7 +539,7 @@ public class BirthdaysDao_Impl(
 		// LIKE treats "%" and "_" in the argument as wildcards. For example, "a_n" matches "ann"
 		// as well as "a_n".
 		val _sql: String = "SELECT * FROM Birthday WHERE LOWER(name) LIKE '%' || ? || '%'"
-		val _statement: RoomSQLiteQuery = RoomSQLiteQuery.e(1, _sql)
+		val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 1)
 		var _argIndex: Int = 1
 		// name is non-null, so only the text-binding branch exists here.
 		_statement.bindString(_argIndex, name)
@@ -620,7 +620,7 @@ public class BirthdaysDao_Impl(
 			return _result
 		} finally {
 			_cursor.close()
-			_statement.f()
+			_statement.release()
 		}
 	}
 
@@ -629,7 +629,7 @@ public class BirthdaysDao_Impl(
    */
   override fun getByDayMonth(dayMonth: String?): ArrayList<Birthday> {
 		val _sql: String = "SELECT * FROM Birthday WHERE dayMonth=?"
-		val _statement: RoomSQLiteQuery = RoomSQLiteQuery.e(1, _sql)
+		val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 1)
 		var _argIndex: Int = 1
 		if (dayMonth == null) {
 			_statement.bindNull(_argIndex)
@@ -713,7 +713,7 @@ public class BirthdaysDao_Impl(
 			return _result
 		} finally {
 			_cursor.close()
-			_statement.f()
+			_statement.release()
 		}
 	}
 
@@ -732,7 +732,7 @@ public class BirthdaysDao_Impl(
 		val _sql: String = _stringBuilder.toString()
 		// There are no fixed arguments before the list, so the count is just the input size.
 		val _argCount: Int = 0 + _inputSize
-		val _statement: RoomSQLiteQuery = RoomSQLiteQuery.e(_argCount, _sql)
+		val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, _argCount)
 		var _argIndex: Int = 1
 		// Arguments are bound once, before observation starts. Changing dayMonths after this call
 		// does not affect the query.
@@ -831,7 +831,7 @@ public class BirthdaysDao_Impl(
       // The query object is released only when this callable is collected, because it is shared by
       // every refresh.
       protected fun finalize() {
-        _statement.f()
+        _statement.release()
       }
     })
 	}

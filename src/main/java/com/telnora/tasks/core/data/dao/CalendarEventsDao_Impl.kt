@@ -125,7 +125,7 @@ class CalendarEventsDao_Impl(
    */
   override fun getByReminderId(reminderId: String): ArrayList<CalendarEvent> {
     val _sql: String = "SELECT * FROM CalendarEvent WHERE reminderId=?"
-    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.e(1, _sql)
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 1)
     if (reminderId == null) {
       _statement.bindNull(1)
     } else {
@@ -174,7 +174,7 @@ class CalendarEventsDao_Impl(
     } finally {
       // The cursor is closed in finally, so it is released even if mapping a row throws.
       _cursor.close()
-      _statement.f()
+      _statement.release()
     }
   }
 
@@ -184,7 +184,7 @@ class CalendarEventsDao_Impl(
    */
   override fun getEventIds(): ArrayList<Long?> {
     val _sql: String = "SELECT eventId FROM CalendarEvent"
-    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.e(0, _sql)
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 0)
     __db.assertNotSuspendingTransaction()
     val _cursor: Cursor = DBUtil.b(__db, _statement, false)
     try {
@@ -201,7 +201,7 @@ class CalendarEventsDao_Impl(
       return _result
     } finally {
       _cursor.close()
-      _statement.f()
+      _statement.release()
     }
   }
 }

@@ -173,7 +173,7 @@ public final class GoogleTaskListsDao_Impl implements GoogleTaskListsDao {
     public RoomTrackingLiveData getAllLive() {
         // SQLite sorts NULL before any text, so lists with a null title come first in this order.
         final String _sql = "SELECT * FROM GoogleTaskList ORDER BY title";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(0, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         // The table name in this array decides which writes wake this query. A write to any other
         // table does not refresh the result.
         return database.e.b(new String[]{"GoogleTaskList"}, false, new Callable<ArrayList<GoogleTaskList>>() {
@@ -253,7 +253,7 @@ public final class GoogleTaskListsDao_Impl implements GoogleTaskListsDao {
             // The pooled query is released once the live data no longer holds this callable.
             @Override
             public void finalize() {
-                _statement.f();
+                _statement.release();
             }
         });
     }
@@ -263,7 +263,7 @@ public final class GoogleTaskListsDao_Impl implements GoogleTaskListsDao {
         // Nothing in the SQL limits the result to one row. If several rows have def=1, only the
         // first returned is used, and without ORDER BY SQLite does not fix which one that is.
         final String _sql = "SELECT * FROM GoogleTaskList WHERE def=1";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(0, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         return database.e.b(new String[]{"GoogleTaskList"}, false, new Callable<GoogleTaskList>() {
             @Override
             public GoogleTaskList call() throws Exception {
@@ -333,7 +333,7 @@ public final class GoogleTaskListsDao_Impl implements GoogleTaskListsDao {
             // The pooled query is released once the live data no longer holds this callable.
             @Override
             public void finalize() {
-                _statement.f();
+                _statement.release();
             }
         });
     }
@@ -343,7 +343,7 @@ public final class GoogleTaskListsDao_Impl implements GoogleTaskListsDao {
         // listId=? with a null argument never matches, so a null id always yields null here rather
         // than rows whose listId is NULL.
         final String _sql = "SELECT * FROM GoogleTaskList WHERE listId=?";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(1, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         if (id == null) {
             _statement.bindNull(_argIndex);
@@ -414,7 +414,7 @@ public final class GoogleTaskListsDao_Impl implements GoogleTaskListsDao {
             _cursor.close();
             // Release comes after close so the cursor is never left reading from a statement that
             // has already been given back.
-            _statement.f();
+            _statement.release();
         }
     }
 
@@ -423,7 +423,7 @@ public final class GoogleTaskListsDao_Impl implements GoogleTaskListsDao {
         // Same lookup as getByListId, but observed. The id is bound once here and reused by every
         // refresh, so later changes to the caller's variable have no effect.
         final String _sql = "SELECT * FROM GoogleTaskList WHERE listId=?";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(1, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         if (id == null) {
             _statement.bindNull(_argIndex);
@@ -501,7 +501,7 @@ public final class GoogleTaskListsDao_Impl implements GoogleTaskListsDao {
             // The pooled query is released once the live data no longer holds this callable.
             @Override
             public void finalize() {
-                _statement.f();
+                _statement.release();
             }
         });
     }
@@ -511,7 +511,7 @@ public final class GoogleTaskListsDao_Impl implements GoogleTaskListsDao {
         // Blocking counterpart of getDefaultLive, with the same rule: the first row with def=1 in
         // unspecified order, or null if there is none.
         final String _sql = "SELECT * FROM GoogleTaskList WHERE def=1";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(0, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         this.database.assertNotSuspendingTransaction();
         final Cursor _cursor = DBUtil.query(this.database, _statement, false);
         try {
@@ -571,7 +571,7 @@ public final class GoogleTaskListsDao_Impl implements GoogleTaskListsDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.f();
+            _statement.release();
         }
     }
 
@@ -580,7 +580,7 @@ public final class GoogleTaskListsDao_Impl implements GoogleTaskListsDao {
         // Blocking counterpart of getAllLive. It sorts by title in the same way, with null titles
         // first, and returns an empty list for an empty table.
         final String _sql = "SELECT * FROM GoogleTaskList ORDER BY title";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(0, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         this.database.assertNotSuspendingTransaction();
         final Cursor _cursor = DBUtil.query(this.database, _statement, false);
         try {
@@ -640,7 +640,7 @@ public final class GoogleTaskListsDao_Impl implements GoogleTaskListsDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.f();
+            _statement.release();
         }
     }
 
@@ -649,7 +649,7 @@ public final class GoogleTaskListsDao_Impl implements GoogleTaskListsDao {
         // Returns every row with def=1, so a caller can detect more than one default, which the
         // single-row getDefault would hide.
         final String _sql = "SELECT * FROM GoogleTaskList WHERE def=1";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(0, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         this.database.assertNotSuspendingTransaction();
         final Cursor _cursor = DBUtil.query(this.database, _statement, false);
         try {
@@ -711,7 +711,7 @@ public final class GoogleTaskListsDao_Impl implements GoogleTaskListsDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.f();
+            _statement.release();
         }
     }
 }

@@ -157,8 +157,8 @@ public final class GoogleTasksDao_Impl implements GoogleTasksDao {
     @Override
     public GoogleTask getByTaskId(String taskId) {
         GoogleTask googleTask;
-        // The first argument is the placeholder count and must match the number of '?' in the SQL.
-        RoomSQLiteQuery query = RoomSQLiteQuery.e(1, "SELECT * FROM GoogleTask WHERE taskId=?");
+        // The second argument is the placeholder count and must match the number of '?' in the SQL.
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM GoogleTask WHERE taskId=?", 1);
         if (taskId == null) {
             query.bindNull(1);
         } else {
@@ -199,7 +199,7 @@ public final class GoogleTasksDao_Impl implements GoogleTasksDao {
             return googleTask;
         } finally {
             cursor.close();
-            query.f();
+            query.release();
         }
     }
 
@@ -207,7 +207,7 @@ public final class GoogleTasksDao_Impl implements GoogleTasksDao {
     public ArrayList<GoogleTask> getAll() {
         // The status DESC sort comes before the title sort, so rows are grouped by status string
         // in reverse order and alphabetised by title within each group.
-        RoomSQLiteQuery query = RoomSQLiteQuery.e(0, "SELECT * FROM GoogleTask ORDER BY status DESC, title ASC");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM GoogleTask ORDER BY status DESC, title ASC", 0);
         this.__db.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.b(this.__db, query, false);
         try {
@@ -252,7 +252,7 @@ public final class GoogleTasksDao_Impl implements GoogleTasksDao {
             return arrayList;
         } finally {
             cursor.close();
-            query.f();
+            query.release();
         }
     }
 
@@ -275,7 +275,7 @@ public final class GoogleTasksDao_Impl implements GoogleTasksDao {
         GoogleTask googleTask;
         // Behaves like getByTaskId but keys on uuId. When several rows share a uuId, only the
         // first row the cursor returns is used.
-        RoomSQLiteQuery query = RoomSQLiteQuery.e(1, "SELECT * FROM GoogleTask WHERE uuId=?");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM GoogleTask WHERE uuId=?", 1);
         if (uuId == null) {
             query.bindNull(1);
         } else {
@@ -308,7 +308,7 @@ public final class GoogleTasksDao_Impl implements GoogleTasksDao {
             return googleTask;
         } finally {
             cursor.close();
-            query.f();
+            query.release();
         }
     }
 
@@ -316,7 +316,7 @@ public final class GoogleTasksDao_Impl implements GoogleTasksDao {
     public ArrayList<GoogleTask> getCompletedByListId(String listIdArg) {
         // Two placeholders are used. The second is always filled with the fixed status string
         // below, so callers cannot change which status is selected.
-        RoomSQLiteQuery query = RoomSQLiteQuery.e(2, "SELECT * FROM GoogleTask WHERE listId=? AND status=? ORDER BY title ASC");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM GoogleTask WHERE listId=? AND status=? ORDER BY title ASC", 2);
         if (listIdArg == null) {
             query.bindNull(1);
         } else {
@@ -367,7 +367,7 @@ public final class GoogleTasksDao_Impl implements GoogleTasksDao {
             return arrayList;
         } finally {
             cursor.close();
-            query.f();
+            query.release();
         }
     }
 
@@ -375,7 +375,7 @@ public final class GoogleTasksDao_Impl implements GoogleTasksDao {
     public RoomTrackingLiveData observeByListId(String listIdArg) {
         // The query is built once and reused on every re-run of the observer. Its argument is
         // therefore fixed at call time; a different list needs a new call.
-        final RoomSQLiteQuery query = RoomSQLiteQuery.e(1, "SELECT * FROM GoogleTask WHERE listId=? ORDER BY status DESC, title ASC");
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM GoogleTask WHERE listId=? ORDER BY status DESC, title ASC", 1);
         if (listIdArg == null) {
             query.bindNull(1);
         } else {
@@ -435,7 +435,7 @@ public final class GoogleTasksDao_Impl implements GoogleTasksDao {
             // would break every reload after the first.
             @Override
             public void finalize() {
-                query.f();
+                query.release();
             }
         });
     }
@@ -454,7 +454,7 @@ public final class GoogleTasksDao_Impl implements GoogleTasksDao {
 
     @Override
     public RoomTrackingLiveData observeByTaskId(String taskIdArg) {
-        final RoomSQLiteQuery query = RoomSQLiteQuery.e(1, "SELECT * FROM GoogleTask WHERE taskId=?");
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM GoogleTask WHERE taskId=?", 1);
         if (taskIdArg == null) {
             query.bindNull(1);
         } else {
@@ -496,7 +496,7 @@ public final class GoogleTasksDao_Impl implements GoogleTasksDao {
 
             @Override
             public void finalize() {
-                query.f();
+                query.release();
             }
         });
     }
@@ -555,7 +555,7 @@ public final class GoogleTasksDao_Impl implements GoogleTasksDao {
     public ArrayList<GoogleTask> getByListId(String listIdArg) {
         // Same SQL and ordering as observeByListId. This is a one-shot snapshot that does not
         // track later changes.
-        RoomSQLiteQuery query = RoomSQLiteQuery.e(1, "SELECT * FROM GoogleTask WHERE listId=? ORDER BY status DESC, title ASC");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM GoogleTask WHERE listId=? ORDER BY status DESC, title ASC", 1);
         if (listIdArg == null) {
             query.bindNull(1);
         } else {
@@ -603,7 +603,7 @@ public final class GoogleTasksDao_Impl implements GoogleTasksDao {
             return arrayList;
         } finally {
             cursor.close();
-            query.f();
+            query.release();
         }
     }
 

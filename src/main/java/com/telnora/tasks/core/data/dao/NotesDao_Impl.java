@@ -263,7 +263,7 @@ public final class NotesDao_Impl implements NotesDao {
     public ArrayList<Note> getAllNotes() {
         final String _sql = "SELECT * FROM Note";
         // The 0 matches the number of placeholders in this query, which is none.
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(0, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
@@ -333,7 +333,7 @@ public final class NotesDao_Impl implements NotesDao {
                 _cursor.close();
                 // The query object is released after the cursor is closed, whether reading
                 // succeeded or not.
-                _statement.f();
+                _statement.release();
             }
         } finally {
             __db.endTransaction();
@@ -347,7 +347,7 @@ public final class NotesDao_Impl implements NotesDao {
     @Override
     public NoteWithImages getNoteWithImages(final String noteId) {
         final String _sql = "SELECT * FROM Note WHERE `key`=?";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(1, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         if (noteId == null) {
             _statement.bindNull(1);
         } else {
@@ -454,7 +454,7 @@ public final class NotesDao_Impl implements NotesDao {
                 return _result;
             } finally {
                 _cursor.close();
-                _statement.f();
+                _statement.release();
             }
         } finally {
             __db.endTransaction();
@@ -465,7 +465,7 @@ public final class NotesDao_Impl implements NotesDao {
     public ArrayList<NoteWithImages> searchNotes(final String query) {
         // % and _ inside the query keep their LIKE wildcard meaning, because they are not escaped.
         final String _sql = "SELECT * FROM Note WHERE LOWER(summary) LIKE '%' || ? || '%'";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(1, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         // The query is bound without a null check, unlike the other string parameters in this
         // class.
         _statement.bindString(1, query);
@@ -558,7 +558,7 @@ public final class NotesDao_Impl implements NotesDao {
                 return _result;
             } finally {
                 _cursor.close();
-                _statement.f();
+                _statement.release();
             }
         } finally {
             __db.endTransaction();
@@ -568,7 +568,7 @@ public final class NotesDao_Impl implements NotesDao {
     @Override
     public ArrayList<Integer> getImageFileIds() {
         final String _sql = "SELECT id FROM ImageFile";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(0, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
@@ -590,7 +590,7 @@ public final class NotesDao_Impl implements NotesDao {
                 return _result;
             } finally {
                 _cursor.close();
-                _statement.f();
+                _statement.release();
             }
         } finally {
             __db.endTransaction();
@@ -602,7 +602,7 @@ public final class NotesDao_Impl implements NotesDao {
         // A null noteId binds NULL, and noteId=NULL matches nothing, so the result is an empty
         // list.
         final String _sql = "SELECT * FROM ImageFile WHERE noteId=?";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(1, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         if (noteId == null) {
             _statement.bindNull(1);
         } else {
@@ -655,7 +655,7 @@ public final class NotesDao_Impl implements NotesDao {
                 return _result;
             } finally {
                 _cursor.close();
-                _statement.f();
+                _statement.release();
             }
         } finally {
             __db.endTransaction();
@@ -666,7 +666,7 @@ public final class NotesDao_Impl implements NotesDao {
     public ImageFile getImageFileById(final int fileId) {
         // Returns null when no image has this id.
         final String _sql = "SELECT * FROM ImageFile WHERE id=?";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(1, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         _statement.bindLong(1, fileId);
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
@@ -716,7 +716,7 @@ public final class NotesDao_Impl implements NotesDao {
                 return _result;
             } finally {
                 _cursor.close();
-                _statement.f();
+                _statement.release();
             }
         } finally {
             __db.endTransaction();
@@ -770,7 +770,7 @@ public final class NotesDao_Impl implements NotesDao {
         // The bind count must equal the number of placeholders appended above.
         final int _argCount = 0 + _inputSize;
         final String _sql = _stringBuilder.toString();
-        final RoomSQLiteQuery _stmt = RoomSQLiteQuery.e(_argCount, _sql);
+        final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
         int _argIndex = 1;
         // Keys bind in the map's iteration order, starting at index 1. The order does not matter
         // for IN.

@@ -135,7 +135,7 @@ class PlacesDao_Impl(
    */
   override fun getById(key: String): Place? {
     val _sql: String = "SELECT * FROM Place WHERE id=?"
-    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.e(1, _sql)
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 1)
     if (key == null) {
       _statement.bindNull(1)
     } else {
@@ -207,7 +207,7 @@ class PlacesDao_Impl(
       return _result
     } finally {
       _cursor.close()
-      _statement.f()
+      _statement.release()
     }
   }
 
@@ -217,7 +217,7 @@ class PlacesDao_Impl(
    */
   override fun getAll(): ArrayList<Place> {
     val _sql: String = "SELECT * FROM Place"
-    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.e(0, _sql)
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 0)
     __db.assertNotSuspendingTransaction()
     val _cursor: Cursor = DBUtil.b(__db, _statement, false)
     try {
@@ -281,13 +281,13 @@ class PlacesDao_Impl(
       return _result
     } finally {
       _cursor.close()
-      _statement.f()
+      _statement.release()
     }
   }
 
   override fun searchByName(query: String): ArrayList<Place> {
     val _sql: String = "SELECT * FROM Place WHERE LOWER(name) LIKE '%' || ? || '%'"
-    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.e(1, _sql)
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 1)
     // query is non-null, so it is bound straight into the LIKE pattern, and its own '%' or '_'
     // characters widen the match.
     _statement.bindString(1, query)
@@ -355,7 +355,7 @@ class PlacesDao_Impl(
       return _result
     } finally {
       _cursor.close()
-      _statement.f()
+      _statement.release()
     }
   }
 }

@@ -29,7 +29,7 @@ implements Callable<List<ReminderGroup>> {
 
     @Override
     public final void finalize() {
-        this.val$_statement.f();
+        this.val$_statement.release();
     }
 
     @Override

@@ -75,7 +75,7 @@ implements ReminderGroupDao {
     public final ArrayList<ReminderGroup> getAll() {
         // Zero bind arguments; DESC on the boolean column puts groups with isDefaultGroup set
         // before the rest.
-        RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.e(0, "SELECT * FROM ReminderGroup ORDER BY isDefaultGroup DESC");
+        RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT * FROM ReminderGroup ORDER BY isDefaultGroup DESC", 0);
         this.__db.assertNotSuspendingTransaction();
         // Reused across rows, so it is reset to null after each row; otherwise a row with a null
         // groupDateTime would inherit the previous row's value.
@@ -107,7 +107,7 @@ implements ReminderGroupDao {
             cursor.close();
             // The query object is released only after the cursor is closed, on both normal and
             // failing exits.
-            roomSQLiteQuery.f();
+            roomSQLiteQuery.release();
         }
     }
 
@@ -117,7 +117,7 @@ implements ReminderGroupDao {
      */
     @Override
     public final RoomTrackingLiveData getAllLiveData() {
-        RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.e(0, "SELECT * FROM ReminderGroup ORDER BY isDefaultGroup DESC");
+        RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT * FROM ReminderGroup ORDER BY isDefaultGroup DESC", 0);
         // The true argument makes each re-run happen inside a transaction, which $4 opens itself.
         return this.__db.e.b(new String[]{"ReminderGroup"}, true, new ReminderGroupDao_Impl$4(this, roomSQLiteQuery));
     }
@@ -126,7 +126,7 @@ implements ReminderGroupDao {
     public final ReminderGroup getByUuId(String uuId) {
         // Returns null when no row matches; a null uuId binds SQL NULL, and "=" never matches
         // NULL, so that case always yields null.
-        RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.e(1, "SELECT * FROM ReminderGroup WHERE groupUuId=?");
+        RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT * FROM ReminderGroup WHERE groupUuId=?", 1);
         if (uuId == null) {
             roomSQLiteQuery.bindNull(1);
         } else {
@@ -154,12 +154,12 @@ implements ReminderGroupDao {
                 reminderGroup = new ReminderGroup(title, groupUuId, color, dateTime, isDefault);
             }
             cursor.close();
-            roomSQLiteQuery.f();
+            roomSQLiteQuery.release();
             return reminderGroup;
         }
         catch (Throwable throwable) {
             cursor.close();
-            roomSQLiteQuery.f();
+            roomSQLiteQuery.release();
             throw throwable;
         }
     }
@@ -170,7 +170,7 @@ implements ReminderGroupDao {
      */
     @Override
     public final ReminderGroup getDefaultGroup(boolean isDefault) {
-        RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.e(1, "SELECT * FROM ReminderGroup WHERE isDefaultGroup=? LIMIT 1");
+        RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT * FROM ReminderGroup WHERE isDefaultGroup=? LIMIT 1", 1);
         // The boolean is bound as 1 or 0, the same encoding the insert adapter writes.
         roomSQLiteQuery.bindLong(1, isDefault ? 1 : 0);
         this.__db.assertNotSuspendingTransaction();
@@ -194,12 +194,12 @@ implements ReminderGroupDao {
                 reminderGroup = new ReminderGroup(title, uuId, color, dateTime, isDefaultGroup);
             }
             cursor.close();
-            roomSQLiteQuery.f();
+            roomSQLiteQuery.release();
             return reminderGroup;
         }
         catch (Throwable throwable) {
             cursor.close();
-            roomSQLiteQuery.f();
+            roomSQLiteQuery.release();
             throw throwable;
         }
     }

@@ -356,9 +356,9 @@ internal class ReminderQueryCallable5(
 
     /**
      * The statement lives as long as this object, so call() may run more than once with it. Its
-     * f() is reached only here, when the object is finalized.
+     * release() is reached only here, when the object is finalized.
      */
     fun finalize() {
-        _statement.f()
+        _statement.release()
     }
 }

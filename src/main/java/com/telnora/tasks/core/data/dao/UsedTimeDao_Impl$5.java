@@ -30,7 +30,7 @@ implements Callable<List<UsedTime>> {
      */
     @Override
     public final void finalize() {
-        this.val$_statement.f();
+        this.val$_statement.release();
     }
 
     @Override

@@ -33,7 +33,7 @@ implements UsedTimeDao {
      */
     @Override
     public final UsedTime getById(long timeMills) {
-        RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.e(1, "SELECT * FROM UsedTime WHERE timeMills=?");
+        RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT * FROM UsedTime WHERE timeMills=?", 1);
         roomSQLiteQuery.bindLong(1, timeMills);
         this.__db.assertNotSuspendingTransaction();
         UsedTime usedTime = null;
@@ -55,12 +55,12 @@ implements UsedTimeDao {
                 usedTime = new UsedTime(cursor.getInt(useCountIndex), id, cursor.getLong(timeMillsIndex), timeString);
             }
             cursor.close();
-            roomSQLiteQuery.f();
+            roomSQLiteQuery.release();
             return usedTime;
         }
         catch (Throwable throwable) {
             cursor.close();
-            roomSQLiteQuery.f();
+            roomSQLiteQuery.release();
             throw throwable;
         }
     }
@@ -68,7 +68,7 @@ implements UsedTimeDao {
     @Override
     public final RoomTrackingLiveData getAllLiveData() {
         // Only times used more than once are listed, at most five, most used first.
-        RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.e(0, "SELECT * FROM UsedTime WHERE useCount > 1 ORDER BY useCount DESC LIMIT 5");
+        RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT * FROM UsedTime WHERE useCount > 1 ORDER BY useCount DESC LIMIT 5", 0);
         // The false argument means these refreshes run outside a transaction.
         return this.__db.e.b(new String[]{"UsedTime"}, false, new UsedTimeDao_Impl$5(this, roomSQLiteQuery));
     }
