@@ -27,13 +27,13 @@ public class BirthdaysDao_Impl(
 	public val __insertionAdapterOfBirthday: EntityInsertionAdapter<Birthday> = object : EntityInsertionAdapter<Birthday>(__db) {
 		// INSERT OR REPLACE means a row that clashes with an existing key overwrites it instead of
 		// failing, so insert also acts as an upsert.
-		override fun c(): String {
+		override fun createQuery(): String {
 			return "INSERT OR REPLACE INTO `Birthday` (`name`,`date`,`number`,`key`,`showedYear`,`contactId`,`day`,`month`,`uniqueId`,`dayMonth`,`uuId`,`updatedAt`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)"
 		}
 
 		// The placeholder positions 1 to 12 follow the column order in the INSERT text above.
 		// Reordering either one without the other writes values into the wrong columns.
-		override fun e(statement: SupportSQLiteStatement, entity: Birthday) {
+		override fun bind(statement: SupportSQLiteStatement, entity: Birthday) {
 			// Nullable text fields each take one of two binding branches, so a null name is stored
 			// as SQL NULL rather than as text.
 			if (entity.name == null) {
@@ -88,14 +88,14 @@ public class BirthdaysDao_Impl(
 	 */
 	@JvmField
 	public val __deletionOrUpdateAdapterOfBirthday: EntityDeletionOrUpdateAdapter<Birthday> = object : EntityDeletionOrUpdateAdapter<Birthday>(__db) {
-		override fun c(): String {
+		override fun createQuery(): String {
 			// The only key this statement matches on is uuId.
 			return "UPDATE OR ABORT `Birthday` SET `name` = ?,`date` = ?,`number` = ?,`key` = ?,`showedYear` = ?,`contactId` = ?,`day` = ?,`month` = ?,`uniqueId` = ?,`dayMonth` = ?,`uuId` = ?,`updatedAt` = ? WHERE `uuId` = ?"
 		}
 
 		// Positions 1 to 12 are bound as in the insert; 13 is the uuId of the WHERE clause. A null
 		// uuId takes the null branch, and since "= NULL" is never true in SQL, no row matches.
-		override fun e(statement: SupportSQLiteStatement, entity: Birthday) {
+		override fun bind(statement: SupportSQLiteStatement, entity: Birthday) {
 			if (entity.name == null) {
 				statement.bindNull(1)
 			} else {
@@ -150,7 +150,7 @@ public class BirthdaysDao_Impl(
 	 */
 	@JvmField
 	public val __preparedStmtOfDeleteByUuId: SharedSQLiteStatement = object : SharedSQLiteStatement(__db) {
-		override fun c(): String {
+		override fun createQuery(): String {
 			return "DELETE FROM Birthday WHERE uuId=?"
 		}
 	}
@@ -160,7 +160,7 @@ public class BirthdaysDao_Impl(
 	 */
 	@JvmField
 	public val __preparedStmtOfDeleteAll: SharedSQLiteStatement = object : SharedSQLiteStatement(__db) {
-		override fun c(): String {
+		override fun createQuery(): String {
 			return "DELETE FROM Birthday"
 		}
 	}
@@ -173,7 +173,7 @@ public class BirthdaysDao_Impl(
 		__db.assertNotSuspendingTransaction()
 		__db.beginTransaction()
 		try {
-			__insertionAdapterOfBirthday.g(birthday)
+			__insertionAdapterOfBirthday.insert(birthday)
 			__db.setTransactionSuccessful()
 		} finally {
 			__db.endTransaction()
@@ -189,7 +189,7 @@ public class BirthdaysDao_Impl(
       override fun call() {
 				__db.beginTransaction()
 				try {
-					__deletionOrUpdateAdapterOfBirthday.f(birthday)
+					__deletionOrUpdateAdapterOfBirthday.handle(birthday)
 					__db.setTransactionSuccessful()
 				} finally {
 					__db.endTransaction()
@@ -205,7 +205,7 @@ public class BirthdaysDao_Impl(
 		__db.assertNotSuspendingTransaction()
 		// The statement is taken before binding and returned in the finally block, so the shared
 		// instance goes back even when execution throws.
-		val _stmt: SupportSQLiteStatement = __preparedStmtOfDeleteByUuId.a()
+		val _stmt: SupportSQLiteStatement = __preparedStmtOfDeleteByUuId.acquire()
 		if (uuId == null) {
 			_stmt.bindNull(1)
 		} else {
@@ -221,7 +221,7 @@ public class BirthdaysDao_Impl(
 			__db.endTransaction()
 			// Returning the statement comes after the other finally step, so it happens in every
 			// exit path.
-			__preparedStmtOfDeleteByUuId.d(_stmt)
+			__preparedStmtOfDeleteByUuId.release(_stmt)
 		}
 	}
 
@@ -230,14 +230,14 @@ public class BirthdaysDao_Impl(
    */
   override fun deleteAll() {
 		__db.assertNotSuspendingTransaction()
-		val _stmt: SupportSQLiteStatement = __preparedStmtOfDeleteAll.a()
+		val _stmt: SupportSQLiteStatement = __preparedStmtOfDeleteAll.acquire()
 		__db.beginTransaction()
 		try {
 			_stmt.executeUpdateDelete()
 			__db.setTransactionSuccessful()
 		} finally {
 			__db.endTransaction()
-			__preparedStmtOfDeleteAll.d(_stmt)
+			__preparedStmtOfDeleteAll.release(_stmt)
 		}
 	}
 

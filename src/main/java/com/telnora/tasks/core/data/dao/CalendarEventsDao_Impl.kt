@@ -30,13 +30,13 @@ class CalendarEventsDao_Impl(
     this.__insertionAdapterOfCalendarEvent = object : EntityInsertionAdapter<CalendarEvent>(__db)
     {
       // INSERT OR REPLACE means a row that clashes with an existing key replaces that row instead
-      // of failing. The column order here fixes bind indexes 1 to 4 in e().
-      override fun c(): String =
+      // of failing. The column order here fixes bind indexes 1 to 4 in bind().
+      override fun createQuery(): String =
           "INSERT OR REPLACE INTO `CalendarEvent` (`reminderId`,`event`,`eventId`,`uuId`) VALUES (?,?,?,?)"
 
       // Each index matches the column list above. Nullable strings are stored as SQL NULL rather
       // than as text.
-      override fun e(statement: SupportSQLiteStatement, value: CalendarEvent) {
+      override fun bind(statement: SupportSQLiteStatement, value: CalendarEvent) {
         if (value.reminderId == null) {
           statement.bindNull(1)
         } else {
@@ -59,9 +59,9 @@ class CalendarEventsDao_Impl(
     this.__deletionAdapterOfCalendarEvent = object :
         EntityDeletionOrUpdateAdapter<CalendarEvent>(__db) {
       // Only uuId is used to find the row, so the other fields of the passed event are ignored.
-      override fun c(): String = "DELETE FROM `CalendarEvent` WHERE `uuId` = ?"
+      override fun createQuery(): String = "DELETE FROM `CalendarEvent` WHERE `uuId` = ?"
 
-      override fun e(statement: SupportSQLiteStatement, value: CalendarEvent) {
+      override fun bind(statement: SupportSQLiteStatement, value: CalendarEvent) {
         if (value.uuId == null) {
           statement.bindNull(1)
         } else {
@@ -70,19 +70,19 @@ class CalendarEventsDao_Impl(
       }
     }
     this.__preparedStmtOfDeleteByUuId = object : SharedSQLiteStatement(__db) {
-      override fun c(): String = "DELETE FROM CalendarEvent WHERE uuId=?"
+      override fun createQuery(): String = "DELETE FROM CalendarEvent WHERE uuId=?"
     }
   }
 
   /**
-   * endTransaction() sits in finally so it runs even when g() throws. setTransactionSuccessful() is reached only after g() returns
+   * endTransaction() sits in finally so it runs even when insert() throws. setTransactionSuccessful() is reached only after insert() returns
    * normally.
    */
   override fun insert(calendarEvent: CalendarEvent) {
     __db.assertNotSuspendingTransaction()
     __db.beginTransaction()
     try {
-      __insertionAdapterOfCalendarEvent.g(calendarEvent)
+      __insertionAdapterOfCalendarEvent.insert(calendarEvent)
       __db.setTransactionSuccessful()
     } finally {
       __db.endTransaction()
@@ -104,7 +104,7 @@ class CalendarEventsDao_Impl(
     __db.assertNotSuspendingTransaction()
     // The shared statement is acquired per call and handed back through release in the finally
     // block on every path, including when execution throws.
-    val _stmt: SupportSQLiteStatement = __preparedStmtOfDeleteByUuId.a()
+    val _stmt: SupportSQLiteStatement = __preparedStmtOfDeleteByUuId.acquire()
     if (uuId == null) {
       _stmt.bindNull(1)
     } else {

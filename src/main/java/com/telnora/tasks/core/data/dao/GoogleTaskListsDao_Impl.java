@@ -129,7 +129,7 @@ public final class GoogleTaskListsDao_Impl implements GoogleTaskListsDao {
         try {
             // setTransactionSuccessful() is reached only if the adapter call returns normally. An
             // exception skips it and goes straight to the finally block.
-            insertAdapter.g(taskList);
+            insertAdapter.insert(taskList);
             this.database.setTransactionSuccessful();
         } finally {
             // This is in finally so it runs on both success and failure, keeping each beginTransaction()

@@ -30,7 +30,7 @@ public final class GoogleTasksDao_Impl implements GoogleTasksDao {
         this.__db = appDb;
         this.__insertionAdapterOfGoogleTask = new EntityInsertionAdapter<GoogleTask>(appDb) {
             @Override
-            public String c() {
+            public String createQuery() {
                 // INSERT OR REPLACE means a row whose key clashes with an existing one replaces it
                 // rather than failing. The column list order fixes the placeholder numbers that
                 // the binding method below uses, so the two must change together.
@@ -38,7 +38,7 @@ public final class GoogleTasksDao_Impl implements GoogleTasksDao {
             }
 
             @Override
-            public void e(SupportSQLiteStatement supportSQLiteStatement, GoogleTask googleTask) {
+            public void bind(SupportSQLiteStatement supportSQLiteStatement, GoogleTask googleTask) {
                 String title = googleTask.title;
                 // String fields can be null, so null and non-null values take separate binding
                 // calls. The same pattern repeats for every nullable column.
@@ -118,14 +118,14 @@ public final class GoogleTasksDao_Impl implements GoogleTasksDao {
         };
         this.__deletionAdapterOfGoogleTask = new EntityDeletionOrUpdateAdapter<GoogleTask>(appDb) {
             @Override
-            public String c() {
+            public String createQuery() {
                 // Deletion matches on taskId alone, so every other field of the passed object is
                 // ignored. Two objects with the same taskId delete the same row.
                 return "DELETE FROM `GoogleTask` WHERE `taskId` = ?";
             }
 
             @Override
-            public void e(SupportSQLiteStatement supportSQLiteStatement, GoogleTask googleTask) {
+            public void bind(SupportSQLiteStatement supportSQLiteStatement, GoogleTask googleTask) {
                 // A null taskId still takes a separate binding branch. Under SQL equality a NULL
                 // comparison matches no row, so such an object deletes nothing.
                 String taskId = googleTask.taskId;
@@ -138,7 +138,7 @@ public final class GoogleTasksDao_Impl implements GoogleTasksDao {
         };
         this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(appDb) {
             @Override
-            public String c() {
+            public String createQuery() {
                 // This statement has no WHERE clause, so it removes every GoogleTask row
                 // regardless of list.
                 return "DELETE FROM GoogleTask";
@@ -146,7 +146,7 @@ public final class GoogleTasksDao_Impl implements GoogleTasksDao {
         };
         this.__preparedStmtOfDeleteByListId = new SharedSQLiteStatement(appDb) {
             @Override
-            public String c() {
+            public String createQuery() {
                 // Under SQL equality a null listId matches no rows, so passing null deletes
                 // nothing.
                 return "DELETE FROM GoogleTask WHERE listId=?";
@@ -261,7 +261,7 @@ public final class GoogleTasksDao_Impl implements GoogleTasksDao {
         this.__db.assertNotSuspendingTransaction();
         this.__db.beginTransaction();
         try {
-            this.__insertionAdapterOfGoogleTask.f(list);
+            this.__insertionAdapterOfGoogleTask.insert(list);
             // Leaving this call out would make the closing call in finally discard the batch
             // instead of keeping it.
             this.__db.setTransactionSuccessful();
@@ -445,7 +445,7 @@ public final class GoogleTasksDao_Impl implements GoogleTasksDao {
         this.__db.assertNotSuspendingTransaction();
         this.__db.beginTransaction();
         try {
-            this.__deletionAdapterOfGoogleTask.g(list);
+            this.__deletionAdapterOfGoogleTask.handleMultiple(list);
             this.__db.setTransactionSuccessful();
         } finally {
             this.__db.endTransaction();
@@ -506,7 +506,7 @@ public final class GoogleTasksDao_Impl implements GoogleTasksDao {
         this.__db.assertNotSuspendingTransaction();
         // The shared statement is acquired before the transaction starts and returned in finally.
         // This lets it be reused by later calls even when execution throws.
-        SupportSQLiteStatement statement = this.__preparedStmtOfDeleteByListId.a();
+        SupportSQLiteStatement statement = this.__preparedStmtOfDeleteByListId.acquire();
         if (listId == null) {
             statement.bindNull(1);
         } else {
@@ -520,7 +520,7 @@ public final class GoogleTasksDao_Impl implements GoogleTasksDao {
             this.__db.endTransaction();
             // Returning the statement comes after the transaction is closed. It must run even on
             // failure, or the shared statement stays held.
-            this.__preparedStmtOfDeleteByListId.d(statement);
+            this.__preparedStmtOfDeleteByListId.release(statement);
         }
     }
 
@@ -529,7 +529,7 @@ public final class GoogleTasksDao_Impl implements GoogleTasksDao {
         this.__db.assertNotSuspendingTransaction();
         this.__db.beginTransaction();
         try {
-            this.__deletionAdapterOfGoogleTask.f(googleTask);
+            this.__deletionAdapterOfGoogleTask.handle(googleTask);
             this.__db.setTransactionSuccessful();
         } finally {
             this.__db.endTransaction();
@@ -540,14 +540,14 @@ public final class GoogleTasksDao_Impl implements GoogleTasksDao {
     public void deleteAll() {
         this.__db.assertNotSuspendingTransaction();
         // No arguments are bound because the statement has no placeholders.
-        SupportSQLiteStatement statement = this.__preparedStmtOfDeleteAll.a();
+        SupportSQLiteStatement statement = this.__preparedStmtOfDeleteAll.acquire();
         this.__db.beginTransaction();
         try {
             statement.executeUpdateDelete();
             this.__db.setTransactionSuccessful();
         } finally {
             this.__db.endTransaction();
-            this.__preparedStmtOfDeleteAll.d(statement);
+            this.__preparedStmtOfDeleteAll.release(statement);
         }
     }
 
@@ -612,7 +612,7 @@ public final class GoogleTasksDao_Impl implements GoogleTasksDao {
         this.__db.assertNotSuspendingTransaction();
         this.__db.beginTransaction();
         try {
-            this.__insertionAdapterOfGoogleTask.g(googleTask);
+            this.__insertionAdapterOfGoogleTask.insert(googleTask);
             this.__db.setTransactionSuccessful();
         } finally {
             this.__db.endTransaction();

@@ -39,14 +39,14 @@ public final class NotesDao_Impl implements NotesDao {
         this.__db = __db;
         this.__insertionAdapterOfNote = new EntityInsertionAdapter<Note>(__db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 // REPLACE means that inserting a note whose key already exists overwrites that row
                 // instead of failing. The ten placeholders bind in the column order listed here.
                 return "INSERT OR REPLACE INTO `Note` (`summary`,`key`,`date`,`color`,`style`,`palette`,`uniqueId`,`updatedAt`,`opacity`,`fontSize`) VALUES (?,?,?,?,?,?,?,?,?,?)";
             }
 
             @Override
-            public void e(SupportSQLiteStatement stmt, Note value) {
+            public void bind(SupportSQLiteStatement stmt, Note value) {
                 // Nullable string columns bind SQL NULL when the field is null. Primitive int
                 // columns below are always bound as numbers.
                 if (value.summary == null) {
@@ -81,7 +81,7 @@ public final class NotesDao_Impl implements NotesDao {
         };
         this.__insertionAdapterOfImageFile = new EntityInsertionAdapter<ImageFile>(__db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 // nullif(?, 0) turns an id of 0 into NULL, so SQLite assigns a fresh id for a new
                 // image. Any non-zero id is kept as given, and REPLACE overwrites the row that has
                 // that id.
@@ -89,7 +89,7 @@ public final class NotesDao_Impl implements NotesDao {
             }
 
             @Override
-            public void e(SupportSQLiteStatement stmt, ImageFile value) {
+            public void bind(SupportSQLiteStatement stmt, ImageFile value) {
                 if (value.getImage() == null) {
                     stmt.bindNull(1);
                 } else {
@@ -116,14 +116,14 @@ public final class NotesDao_Impl implements NotesDao {
         };
         this.__deletionAdapterOfNote = new EntityDeletionOrUpdateAdapter<Note>(__db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 // Notes are matched by key only. A null key binds NULL, and `key` = NULL matches
                 // no row, so nothing is deleted.
                 return "DELETE FROM `Note` WHERE `key` = ?";
             }
 
             @Override
-            public void e(SupportSQLiteStatement stmt, Note value) {
+            public void bind(SupportSQLiteStatement stmt, Note value) {
                 if (value.key == null) {
                     stmt.bindNull(1);
                 } else {
@@ -133,20 +133,20 @@ public final class NotesDao_Impl implements NotesDao {
         };
         this.__deletionAdapterOfImageFile = new EntityDeletionOrUpdateAdapter<ImageFile>(__db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 // Images are matched by their integer id. An id of 0 matches nothing unless a row
                 // really has id 0.
                 return "DELETE FROM `ImageFile` WHERE `id` = ?";
             }
 
             @Override
-            public void e(SupportSQLiteStatement stmt, ImageFile value) {
+            public void bind(SupportSQLiteStatement stmt, ImageFile value) {
                 stmt.bindLong(1, value.id);
             }
         };
         this.__preparedStmtOfDeleteAllNotes = new SharedSQLiteStatement(__db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 // Removes every note row. This statement does not touch image rows.
                 final String _query = "DELETE FROM Note";
                 return _query;
@@ -154,7 +154,7 @@ public final class NotesDao_Impl implements NotesDao {
         };
         this.__preparedStmtOfDeleteAllImageFiles = new SharedSQLiteStatement(__db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 // Removes every image row, whatever note it belongs to.
                 final String _query = "DELETE FROM ImageFile";
                 return _query;
@@ -169,7 +169,7 @@ public final class NotesDao_Impl implements NotesDao {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
-            __insertionAdapterOfNote.g(note);
+            __insertionAdapterOfNote.insert(note);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -181,7 +181,7 @@ public final class NotesDao_Impl implements NotesDao {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
-            __insertionAdapterOfImageFile.g(imageFile);
+            __insertionAdapterOfImageFile.insert(imageFile);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -195,7 +195,7 @@ public final class NotesDao_Impl implements NotesDao {
         try {
             // Inserts the whole list with one prepared statement inside a single wrapped block. An
             // empty list inserts nothing.
-            __insertionAdapterOfImageFile.f(imageFiles);
+            __insertionAdapterOfImageFile.insert(imageFiles);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -207,7 +207,7 @@ public final class NotesDao_Impl implements NotesDao {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
-            __deletionAdapterOfNote.f(note);
+            __deletionAdapterOfNote.handle(note);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -219,7 +219,7 @@ public final class NotesDao_Impl implements NotesDao {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
-            __deletionAdapterOfImageFile.f(imageFile);
+            __deletionAdapterOfImageFile.handle(imageFile);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -231,7 +231,7 @@ public final class NotesDao_Impl implements NotesDao {
         __db.assertNotSuspendingTransaction();
         // The shared statement is taken before the wrapped block. It is handed back in finally, so
         // it can be reused even when the delete throws.
-        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllNotes.a();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllNotes.acquire();
         __db.beginTransaction();
         try {
             _stmt.executeUpdateDelete();
@@ -240,14 +240,14 @@ public final class NotesDao_Impl implements NotesDao {
             __db.endTransaction();
             // This hand-back must stay in finally. Otherwise a failed delete would keep the shared
             // statement from being released.
-            __preparedStmtOfDeleteAllNotes.d(_stmt);
+            __preparedStmtOfDeleteAllNotes.release(_stmt);
         }
     }
 
     @Override
     public void deleteAllImageFiles() {
         __db.assertNotSuspendingTransaction();
-        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllImageFiles.a();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllImageFiles.acquire();
         __db.beginTransaction();
         try {
             _stmt.executeUpdateDelete();
@@ -255,7 +255,7 @@ public final class NotesDao_Impl implements NotesDao {
         } finally {
             __db.endTransaction();
             // This hand-back must stay in finally, for the same reason as in deleteAllNotes.
-            __preparedStmtOfDeleteAllImageFiles.d(_stmt);
+            __preparedStmtOfDeleteAllImageFiles.release(_stmt);
         }
     }
 

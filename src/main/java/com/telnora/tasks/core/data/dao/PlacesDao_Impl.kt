@@ -35,10 +35,10 @@ class PlacesDao_Impl(
     this.__insertionAdapterOfPlace = object : EntityInsertionAdapter<Place>(__db) {
       // INSERT OR REPLACE lets a Place whose key already exists overwrite the stored row. The
       // column order here sets bind indexes 1 to 9 below.
-      override fun c(): String =
+      override fun createQuery(): String =
           "INSERT OR REPLACE INTO `Place` (`radius`,`marker`,`latitude`,`longitude`,`name`,`id`,`address`,`dateTime`,`tags`) VALUES (?,?,?,?,?,?,?,?,?)"
 
-      override fun e(statement: SupportSQLiteStatement, value: Place) {
+      override fun bind(statement: SupportSQLiteStatement, value: Place) {
         // radius and marker are Ints widened to Long for binding. They are read back with getInt.
         statement.bindLong(1, value.getRadius().toLong())
         statement.bindLong(2, value.getMarker().toLong())
@@ -73,9 +73,9 @@ class PlacesDao_Impl(
     }
     this.__deletionAdapterOfPlace = object : EntityDeletionOrUpdateAdapter<Place>(__db) {
       // Deletion matches on id alone, so the rest of the passed Place is ignored.
-      override fun c(): String = "DELETE FROM `Place` WHERE `id` = ?"
+      override fun createQuery(): String = "DELETE FROM `Place` WHERE `id` = ?"
 
-      override fun e(statement: SupportSQLiteStatement, value: Place) {
+      override fun bind(statement: SupportSQLiteStatement, value: Place) {
         if (value.getId() == null) {
           statement.bindNull(1)
         } else {
@@ -84,18 +84,18 @@ class PlacesDao_Impl(
       }
     }
     this.__preparedStmtOfDeleteAll = object : SharedSQLiteStatement(__db) {
-      override fun c(): String = "DELETE FROM Place"
+      override fun createQuery(): String = "DELETE FROM Place"
     }
   }
 
   /**
-   * endTransaction() runs in finally whether or not g() throws, and setTransactionSuccessful() runs only when g() returns.
+   * endTransaction() runs in finally whether or not insert() throws, and setTransactionSuccessful() runs only when insert() returns.
    */
   override fun insert(place: Place) {
     __db.assertNotSuspendingTransaction()
     __db.beginTransaction()
     try {
-      __insertionAdapterOfPlace.g(place)
+      __insertionAdapterOfPlace.insert(place)
       __db.setTransactionSuccessful()
     } finally {
       __db.endTransaction()
@@ -119,7 +119,7 @@ class PlacesDao_Impl(
    */
   override fun deleteAll() {
     __db.assertNotSuspendingTransaction()
-    val _stmt: SupportSQLiteStatement = __preparedStmtOfDeleteAll.a()
+    val _stmt: SupportSQLiteStatement = __preparedStmtOfDeleteAll.acquire()
     __db.beginTransaction()
     try {
       _stmt.executeUpdateDelete()

@@ -17,13 +17,13 @@ extends EntityInsertionAdapter<ReminderGroup> {
     }
 
     @Override
-    public final String c() {
+    public final String createQuery() {
         // OR REPLACE turns a key clash into an overwrite, so insert also serves as update.
         return "INSERT OR REPLACE INTO `ReminderGroup` (`groupTitle`,`groupUuId`,`groupColor`,`groupDateTime`,`isDefaultGroup`) VALUES (?,?,?,?,?)";
     }
 
     @Override
-    public final void e(SupportSQLiteStatement supportSQLiteStatement, ReminderGroup reminderGroup) {
+    public final void bind(SupportSQLiteStatement supportSQLiteStatement, ReminderGroup reminderGroup) {
         if (reminderGroup.getGroupTitle() == null) {
             supportSQLiteStatement.bindNull(1);
         } else {

@@ -16,12 +16,12 @@ extends EntityDeletionOrUpdateAdapter<ReminderGroup> {
     }
 
     @Override
-    public final String c() {
+    public final String createQuery() {
         return "DELETE FROM `ReminderGroup` WHERE `groupUuId` = ?";
     }
 
     @Override
-    public final void e(SupportSQLiteStatement supportSQLiteStatement, ReminderGroup reminderGroup) {
+    public final void bind(SupportSQLiteStatement supportSQLiteStatement, ReminderGroup reminderGroup) {
         // A null uuId binds NULL, and "= NULL" matches nothing, so the delete removes no rows.
         if (reminderGroup.getGroupUuId() == null) {
             supportSQLiteStatement.bindNull(1);

@@ -13,7 +13,7 @@ extends SharedSQLiteStatement {
     }
 
     @Override
-    public final String c() {
+    public final String createQuery() {
         return "DELETE FROM ReminderGroup";
     }
 }

@@ -41,7 +41,7 @@ implements ReminderGroupDao {
         this.__db.assertNotSuspendingTransaction();
         this.__db.beginTransaction();
         try {
-            this.__deletionAdapterOfReminderGroup.f(reminderGroup);
+            this.__deletionAdapterOfReminderGroup.handle(reminderGroup);
             // Without this mark the finally block rolls back the delete instead of committing it.
             this.__db.setTransactionSuccessful();
             return;
@@ -56,7 +56,7 @@ implements ReminderGroupDao {
         this.__db.assertNotSuspendingTransaction();
         // The shared statement is borrowed here and must be handed back in finally, even when the
         // execution throws.
-        SupportSQLiteStatement supportSQLiteStatement = this.__preparedStmtOfDeleteAll.a();
+        SupportSQLiteStatement supportSQLiteStatement = this.__preparedStmtOfDeleteAll.acquire();
         this.__db.beginTransaction();
         try {
             supportSQLiteStatement.executeUpdateDelete();
@@ -67,7 +67,7 @@ implements ReminderGroupDao {
             this.__db.endTransaction();
             // Releasing after the transaction ends lets the next deleteAll reuse the same compiled
             // statement.
-            this.__preparedStmtOfDeleteAll.d(supportSQLiteStatement);
+            this.__preparedStmtOfDeleteAll.release(supportSQLiteStatement);
         }
     }
 
@@ -211,7 +211,7 @@ implements ReminderGroupDao {
         try {
             // Uses INSERT OR REPLACE, so a group whose groupUuId is already stored is overwritten
             // rather than rejected.
-            this.__insertionAdapterOfReminderGroup.g(reminderGroup);
+            this.__insertionAdapterOfReminderGroup.insert(reminderGroup);
             this.__db.setTransactionSuccessful();
             return;
         }
@@ -226,7 +226,7 @@ implements ReminderGroupDao {
         this.__db.beginTransaction();
         try {
             // All rows go in one transaction; a failure on any row rolls back the whole list.
-            this.__insertionAdapterOfReminderGroup.f(arrayList);
+            this.__insertionAdapterOfReminderGroup.insert(arrayList);
             this.__db.setTransactionSuccessful();
             return;
         }

@@ -16,14 +16,14 @@ extends EntityInsertionAdapter<UsedTime> {
     }
 
     @Override
-    public final String c() {
+    public final String createQuery() {
         // nullif(?, 0) turns id 0 into NULL, so SQLite assigns a new row id; for example, id 0
         // inserts a new row while id 7 replaces row 7.
         return "INSERT OR REPLACE INTO `UsedTime` (`id`,`timeString`,`timeMills`,`useCount`) VALUES (nullif(?, 0),?,?,?)";
     }
 
     @Override
-    public final void e(SupportSQLiteStatement supportSQLiteStatement, UsedTime usedTime) {
+    public final void bind(SupportSQLiteStatement supportSQLiteStatement, UsedTime usedTime) {
         supportSQLiteStatement.bindLong(1, usedTime.id);
         String timeString = usedTime.timeString;
         if (timeString == null) {

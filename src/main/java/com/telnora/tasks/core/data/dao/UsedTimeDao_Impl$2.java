@@ -16,12 +16,12 @@ extends EntityDeletionOrUpdateAdapter<UsedTime> {
     }
 
     @Override
-    public final String c() {
+    public final String createQuery() {
         return "DELETE FROM `UsedTime` WHERE `id` = ?";
     }
 
     @Override
-    public final void e(SupportSQLiteStatement supportSQLiteStatement, UsedTime usedTime) {
+    public final void bind(SupportSQLiteStatement supportSQLiteStatement, UsedTime usedTime) {
         // An id of 0 matches nothing unless a row was stored with that id.
         supportSQLiteStatement.bindLong(1, usedTime.id);
     }

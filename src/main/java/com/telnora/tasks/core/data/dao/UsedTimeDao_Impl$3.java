@@ -14,7 +14,7 @@ extends SharedSQLiteStatement {
     }
 
     @Override
-    public final String c() {
+    public final String createQuery() {
         return "DELETE FROM UsedTime";
     }
 }

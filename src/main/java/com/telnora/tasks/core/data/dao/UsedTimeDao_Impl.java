@@ -78,7 +78,7 @@ implements UsedTimeDao {
         this.__db.assertNotSuspendingTransaction();
         this.__db.beginTransaction();
         try {
-            this.__insertionAdapterOfUsedTime.g(usedTime);
+            this.__insertionAdapterOfUsedTime.insert(usedTime);
             this.__db.setTransactionSuccessful();
             return;
         }
