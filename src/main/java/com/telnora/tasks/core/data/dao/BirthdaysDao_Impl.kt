@@ -259,20 +259,20 @@ public class BirthdaysDao_Impl(
 		__db.assertNotSuspendingTransaction()
 		// Column positions are looked up by name once per query, not once per row, so SELECT *
 		// keeps working if the column order in the table changes.
-		val _cursor: Cursor = DBUtil.b(__db, _statement, false)
+		val _cursor: Cursor = DBUtil.query(__db, _statement, false)
 		try {
-			val _cursorIndexOfName: Int = CursorUtil.b(_cursor, "name")
-			val _cursorIndexOfDate: Int = CursorUtil.b(_cursor, "date")
-			val _cursorIndexOfNumber: Int = CursorUtil.b(_cursor, "number")
-			val _cursorIndexOfKey: Int = CursorUtil.b(_cursor, "key")
-			val _cursorIndexOfShowedYear: Int = CursorUtil.b(_cursor, "showedYear")
-			val _cursorIndexOfContactId: Int = CursorUtil.b(_cursor, "contactId")
-			val _cursorIndexOfDay: Int = CursorUtil.b(_cursor, "day")
-			val _cursorIndexOfMonth: Int = CursorUtil.b(_cursor, "month")
-			val _cursorIndexOfUniqueId: Int = CursorUtil.b(_cursor, "uniqueId")
-			val _cursorIndexOfDayMonth: Int = CursorUtil.b(_cursor, "dayMonth")
-			val _cursorIndexOfUuId: Int = CursorUtil.b(_cursor, "uuId")
-			val _cursorIndexOfUpdatedAt: Int = CursorUtil.b(_cursor, "updatedAt")
+			val _cursorIndexOfName: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "name")
+			val _cursorIndexOfDate: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "date")
+			val _cursorIndexOfNumber: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "number")
+			val _cursorIndexOfKey: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "key")
+			val _cursorIndexOfShowedYear: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "showedYear")
+			val _cursorIndexOfContactId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "contactId")
+			val _cursorIndexOfDay: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "day")
+			val _cursorIndexOfMonth: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "month")
+			val _cursorIndexOfUniqueId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId")
+			val _cursorIndexOfDayMonth: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "dayMonth")
+			val _cursorIndexOfUuId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "uuId")
+			val _cursorIndexOfUpdatedAt: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt")
 			val _result: Birthday?
 			if (_cursor.moveToFirst()) {
 				val _tmpName: String?
@@ -353,20 +353,20 @@ public class BirthdaysDao_Impl(
 		val _sql: String = "SELECT * FROM Birthday"
 		val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 0)
 		__db.assertNotSuspendingTransaction()
-		val _cursor: Cursor = DBUtil.b(__db, _statement, false)
+		val _cursor: Cursor = DBUtil.query(__db, _statement, false)
 		try {
-			val _cursorIndexOfName: Int = CursorUtil.b(_cursor, "name")
-			val _cursorIndexOfDate: Int = CursorUtil.b(_cursor, "date")
-			val _cursorIndexOfNumber: Int = CursorUtil.b(_cursor, "number")
-			val _cursorIndexOfKey: Int = CursorUtil.b(_cursor, "key")
-			val _cursorIndexOfShowedYear: Int = CursorUtil.b(_cursor, "showedYear")
-			val _cursorIndexOfContactId: Int = CursorUtil.b(_cursor, "contactId")
-			val _cursorIndexOfDay: Int = CursorUtil.b(_cursor, "day")
-			val _cursorIndexOfMonth: Int = CursorUtil.b(_cursor, "month")
-			val _cursorIndexOfUniqueId: Int = CursorUtil.b(_cursor, "uniqueId")
-			val _cursorIndexOfDayMonth: Int = CursorUtil.b(_cursor, "dayMonth")
-			val _cursorIndexOfUuId: Int = CursorUtil.b(_cursor, "uuId")
-			val _cursorIndexOfUpdatedAt: Int = CursorUtil.b(_cursor, "updatedAt")
+			val _cursorIndexOfName: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "name")
+			val _cursorIndexOfDate: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "date")
+			val _cursorIndexOfNumber: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "number")
+			val _cursorIndexOfKey: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "key")
+			val _cursorIndexOfShowedYear: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "showedYear")
+			val _cursorIndexOfContactId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "contactId")
+			val _cursorIndexOfDay: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "day")
+			val _cursorIndexOfMonth: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "month")
+			val _cursorIndexOfUniqueId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId")
+			val _cursorIndexOfDayMonth: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "dayMonth")
+			val _cursorIndexOfUuId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "uuId")
+			val _cursorIndexOfUpdatedAt: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt")
 			// The list is sized to the row count up front, so adding rows never has to grow it.
 			val _result: ArrayList<Birthday> = ArrayList<Birthday>(_cursor.count)
 			while(_cursor.moveToNext()) {
@@ -445,20 +445,20 @@ public class BirthdaysDao_Impl(
 		return __db.e.b(arrayOf("Birthday"), false, object : Callable<List<Birthday>> {
       override fun call(): List<Birthday> {
 				// This lambda runs once per refresh, and each run opens and closes its own cursor.
-				val _cursor: Cursor = DBUtil.b(__db, _statement, false)
+				val _cursor: Cursor = DBUtil.query(__db, _statement, false)
 				try {
-					val _cursorIndexOfName: Int = CursorUtil.b(_cursor, "name")
-					val _cursorIndexOfDate: Int = CursorUtil.b(_cursor, "date")
-					val _cursorIndexOfNumber: Int = CursorUtil.b(_cursor, "number")
-					val _cursorIndexOfKey: Int = CursorUtil.b(_cursor, "key")
-					val _cursorIndexOfShowedYear: Int = CursorUtil.b(_cursor, "showedYear")
-					val _cursorIndexOfContactId: Int = CursorUtil.b(_cursor, "contactId")
-					val _cursorIndexOfDay: Int = CursorUtil.b(_cursor, "day")
-					val _cursorIndexOfMonth: Int = CursorUtil.b(_cursor, "month")
-					val _cursorIndexOfUniqueId: Int = CursorUtil.b(_cursor, "uniqueId")
-					val _cursorIndexOfDayMonth: Int = CursorUtil.b(_cursor, "dayMonth")
-					val _cursorIndexOfUuId: Int = CursorUtil.b(_cursor, "uuId")
-					val _cursorIndexOfUpdatedAt: Int = CursorUtil.b(_cursor, "updatedAt")
+					val _cursorIndexOfName: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "name")
+					val _cursorIndexOfDate: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "date")
+					val _cursorIndexOfNumber: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "number")
+					val _cursorIndexOfKey: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "key")
+					val _cursorIndexOfShowedYear: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "showedYear")
+					val _cursorIndexOfContactId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "contactId")
+					val _cursorIndexOfDay: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "day")
+					val _cursorIndexOfMonth: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "month")
+					val _cursorIndexOfUniqueId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId")
+					val _cursorIndexOfDayMonth: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "dayMonth")
+					val _cursorIndexOfUuId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "uuId")
+					val _cursorIndexOfUpdatedAt: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt")
 					val _result: MutableList<Birthday> = ArrayList<Birthday>(_cursor.count)
 					while(_cursor.moveToNext()) {
 						val _item: Birthday
@@ -545,20 +545,20 @@ public class BirthdaysDao_Impl(
 		_statement.bindString(_argIndex, name)
 
 		__db.assertNotSuspendingTransaction()
-		val _cursor: Cursor = DBUtil.b(__db, _statement, false)
+		val _cursor: Cursor = DBUtil.query(__db, _statement, false)
 		try {
-			val _cursorIndexOfName: Int = CursorUtil.b(_cursor, "name")
-			val _cursorIndexOfDate: Int = CursorUtil.b(_cursor, "date")
-			val _cursorIndexOfNumber: Int = CursorUtil.b(_cursor, "number")
-			val _cursorIndexOfKey: Int = CursorUtil.b(_cursor, "key")
-			val _cursorIndexOfShowedYear: Int = CursorUtil.b(_cursor, "showedYear")
-			val _cursorIndexOfContactId: Int = CursorUtil.b(_cursor, "contactId")
-			val _cursorIndexOfDay: Int = CursorUtil.b(_cursor, "day")
-			val _cursorIndexOfMonth: Int = CursorUtil.b(_cursor, "month")
-			val _cursorIndexOfUniqueId: Int = CursorUtil.b(_cursor, "uniqueId")
-			val _cursorIndexOfDayMonth: Int = CursorUtil.b(_cursor, "dayMonth")
-			val _cursorIndexOfUuId: Int = CursorUtil.b(_cursor, "uuId")
-			val _cursorIndexOfUpdatedAt: Int = CursorUtil.b(_cursor, "updatedAt")
+			val _cursorIndexOfName: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "name")
+			val _cursorIndexOfDate: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "date")
+			val _cursorIndexOfNumber: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "number")
+			val _cursorIndexOfKey: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "key")
+			val _cursorIndexOfShowedYear: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "showedYear")
+			val _cursorIndexOfContactId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "contactId")
+			val _cursorIndexOfDay: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "day")
+			val _cursorIndexOfMonth: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "month")
+			val _cursorIndexOfUniqueId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId")
+			val _cursorIndexOfDayMonth: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "dayMonth")
+			val _cursorIndexOfUuId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "uuId")
+			val _cursorIndexOfUpdatedAt: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt")
 			val _result: ArrayList<Birthday> = ArrayList<Birthday>(_cursor.count)
 			while(_cursor.moveToNext()) {
 				val _item: Birthday
@@ -638,20 +638,20 @@ public class BirthdaysDao_Impl(
 		}
 
 		__db.assertNotSuspendingTransaction()
-		val _cursor: Cursor = DBUtil.b(__db, _statement, false)
+		val _cursor: Cursor = DBUtil.query(__db, _statement, false)
 		try {
-			val _cursorIndexOfName: Int = CursorUtil.b(_cursor, "name")
-			val _cursorIndexOfDate: Int = CursorUtil.b(_cursor, "date")
-			val _cursorIndexOfNumber: Int = CursorUtil.b(_cursor, "number")
-			val _cursorIndexOfKey: Int = CursorUtil.b(_cursor, "key")
-			val _cursorIndexOfShowedYear: Int = CursorUtil.b(_cursor, "showedYear")
-			val _cursorIndexOfContactId: Int = CursorUtil.b(_cursor, "contactId")
-			val _cursorIndexOfDay: Int = CursorUtil.b(_cursor, "day")
-			val _cursorIndexOfMonth: Int = CursorUtil.b(_cursor, "month")
-			val _cursorIndexOfUniqueId: Int = CursorUtil.b(_cursor, "uniqueId")
-			val _cursorIndexOfDayMonth: Int = CursorUtil.b(_cursor, "dayMonth")
-			val _cursorIndexOfUuId: Int = CursorUtil.b(_cursor, "uuId")
-			val _cursorIndexOfUpdatedAt: Int = CursorUtil.b(_cursor, "updatedAt")
+			val _cursorIndexOfName: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "name")
+			val _cursorIndexOfDate: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "date")
+			val _cursorIndexOfNumber: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "number")
+			val _cursorIndexOfKey: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "key")
+			val _cursorIndexOfShowedYear: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "showedYear")
+			val _cursorIndexOfContactId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "contactId")
+			val _cursorIndexOfDay: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "day")
+			val _cursorIndexOfMonth: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "month")
+			val _cursorIndexOfUniqueId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId")
+			val _cursorIndexOfDayMonth: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "dayMonth")
+			val _cursorIndexOfUuId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "uuId")
+			val _cursorIndexOfUpdatedAt: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt")
 			val _result: ArrayList<Birthday> = ArrayList<Birthday>(_cursor.count)
 			while(_cursor.moveToNext()) {
 				val _item: Birthday
@@ -727,7 +727,7 @@ public class BirthdaysDao_Impl(
 		val _inputSize: Int = dayMonths.size
 		// The placeholder count must equal the number of elements bound below, or the arguments
 		// would be misaligned.
-		StringUtil.a(_inputSize, _stringBuilder)
+		StringUtil.appendPlaceholders(_stringBuilder, _inputSize)
 		_stringBuilder.append(")")
 		val _sql: String = _stringBuilder.toString()
 		// There are no fixed arguments before the list, so the count is just the input size.
@@ -750,20 +750,20 @@ public class BirthdaysDao_Impl(
 		// dayMonths.
 		return __db.e.b(arrayOf("Birthday"), false, object : Callable<List<Birthday>> {
       override fun call(): List<Birthday> {
-				val _cursor: Cursor = DBUtil.b(__db, _statement, false)
+				val _cursor: Cursor = DBUtil.query(__db, _statement, false)
 				try {
-					val _cursorIndexOfName: Int = CursorUtil.b(_cursor, "name")
-					val _cursorIndexOfDate: Int = CursorUtil.b(_cursor, "date")
-					val _cursorIndexOfNumber: Int = CursorUtil.b(_cursor, "number")
-					val _cursorIndexOfKey: Int = CursorUtil.b(_cursor, "key")
-					val _cursorIndexOfShowedYear: Int = CursorUtil.b(_cursor, "showedYear")
-					val _cursorIndexOfContactId: Int = CursorUtil.b(_cursor, "contactId")
-					val _cursorIndexOfDay: Int = CursorUtil.b(_cursor, "day")
-					val _cursorIndexOfMonth: Int = CursorUtil.b(_cursor, "month")
-					val _cursorIndexOfUniqueId: Int = CursorUtil.b(_cursor, "uniqueId")
-					val _cursorIndexOfDayMonth: Int = CursorUtil.b(_cursor, "dayMonth")
-					val _cursorIndexOfUuId: Int = CursorUtil.b(_cursor, "uuId")
-					val _cursorIndexOfUpdatedAt: Int = CursorUtil.b(_cursor, "updatedAt")
+					val _cursorIndexOfName: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "name")
+					val _cursorIndexOfDate: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "date")
+					val _cursorIndexOfNumber: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "number")
+					val _cursorIndexOfKey: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "key")
+					val _cursorIndexOfShowedYear: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "showedYear")
+					val _cursorIndexOfContactId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "contactId")
+					val _cursorIndexOfDay: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "day")
+					val _cursorIndexOfMonth: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "month")
+					val _cursorIndexOfUniqueId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId")
+					val _cursorIndexOfDayMonth: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "dayMonth")
+					val _cursorIndexOfUuId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "uuId")
+					val _cursorIndexOfUpdatedAt: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt")
 					val _result: MutableList<Birthday> = ArrayList<Birthday>(_cursor.count)
 					while(_cursor.moveToNext()) {
 						val _item_1: Birthday

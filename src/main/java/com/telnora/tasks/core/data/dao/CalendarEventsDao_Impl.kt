@@ -132,14 +132,14 @@ class CalendarEventsDao_Impl(
       _statement.bindString(1, reminderId)
     }
     __db.assertNotSuspendingTransaction()
-    val _cursor: Cursor = DBUtil.b(__db, _statement, false)
+    val _cursor: Cursor = DBUtil.query(__db, _statement, false)
     try {
       // Column positions are fixed once, before the loop, and reused for every row.
       val _cursorIndexOfReminderId: Int =
-          CursorUtil.b(_cursor, "reminderId")
-      val _cursorIndexOfEvent: Int = CursorUtil.b(_cursor, "event")
-      val _cursorIndexOfEventId: Int = CursorUtil.b(_cursor, "eventId")
-      val _cursorIndexOfUuId: Int = CursorUtil.b(_cursor, "uuId")
+          CursorUtil.getColumnIndexOrThrow(_cursor, "reminderId")
+      val _cursorIndexOfEvent: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "event")
+      val _cursorIndexOfEventId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "eventId")
+      val _cursorIndexOfUuId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "uuId")
       // The list is sized to the row count up front, so adding rows does not grow it again.
       val _result: ArrayList<CalendarEvent> = ArrayList<CalendarEvent>(_cursor.getCount())
       while (_cursor.moveToNext()) {
@@ -186,7 +186,7 @@ class CalendarEventsDao_Impl(
     val _sql: String = "SELECT eventId FROM CalendarEvent"
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 0)
     __db.assertNotSuspendingTransaction()
-    val _cursor: Cursor = DBUtil.b(__db, _statement, false)
+    val _cursor: Cursor = DBUtil.query(__db, _statement, false)
     try {
       val _result: ArrayList<Long?> = ArrayList<Long?>(_cursor.getCount())
       while (_cursor.moveToNext()) {

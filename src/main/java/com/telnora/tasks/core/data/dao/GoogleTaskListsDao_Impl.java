@@ -185,15 +185,15 @@ public final class GoogleTaskListsDao_Impl implements GoogleTaskListsDao {
                 try {
                     // Column indices are looked up by name once per run, so the column order
                     // produced by SELECT * does not matter. Only the names must match the table.
-                    final int _cursorIndexOfTitle = CursorUtil.b(_cursor, "title");
-                    final int _cursorIndexOfId = CursorUtil.b(_cursor, "listId");
-                    final int _cursorIndexOfDef = CursorUtil.b(_cursor, "def");
-                    final int _cursorIndexOfETag = CursorUtil.b(_cursor, "eTag");
-                    final int _cursorIndexOfKind = CursorUtil.b(_cursor, "kind");
-                    final int _cursorIndexOfSelfLink = CursorUtil.b(_cursor, "selfLink");
-                    final int _cursorIndexOfUpdated = CursorUtil.b(_cursor, "updated");
-                    final int _cursorIndexOfColor = CursorUtil.b(_cursor, "color");
-                    final int _cursorIndexOfSystemDefault = CursorUtil.b(_cursor, "systemDefault");
+                    final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "listId");
+                    final int _cursorIndexOfDef = CursorUtil.getColumnIndexOrThrow(_cursor, "def");
+                    final int _cursorIndexOfETag = CursorUtil.getColumnIndexOrThrow(_cursor, "eTag");
+                    final int _cursorIndexOfKind = CursorUtil.getColumnIndexOrThrow(_cursor, "kind");
+                    final int _cursorIndexOfSelfLink = CursorUtil.getColumnIndexOrThrow(_cursor, "selfLink");
+                    final int _cursorIndexOfUpdated = CursorUtil.getColumnIndexOrThrow(_cursor, "updated");
+                    final int _cursorIndexOfColor = CursorUtil.getColumnIndexOrThrow(_cursor, "color");
+                    final int _cursorIndexOfSystemDefault = CursorUtil.getColumnIndexOrThrow(_cursor, "systemDefault");
                     // The list is sized to the row count up front. An empty table gives an empty
                     // list, never null.
                     final ArrayList<GoogleTaskList> _result = new ArrayList<GoogleTaskList>(_cursor.getCount());
@@ -269,15 +269,15 @@ public final class GoogleTaskListsDao_Impl implements GoogleTaskListsDao {
             public GoogleTaskList call() throws Exception {
                 final Cursor _cursor = DBUtil.query(GoogleTaskListsDao_Impl.this.database, _statement, false);
                 try {
-                    final int _cursorIndexOfTitle = CursorUtil.b(_cursor, "title");
-                    final int _cursorIndexOfId = CursorUtil.b(_cursor, "listId");
-                    final int _cursorIndexOfDef = CursorUtil.b(_cursor, "def");
-                    final int _cursorIndexOfETag = CursorUtil.b(_cursor, "eTag");
-                    final int _cursorIndexOfKind = CursorUtil.b(_cursor, "kind");
-                    final int _cursorIndexOfSelfLink = CursorUtil.b(_cursor, "selfLink");
-                    final int _cursorIndexOfUpdated = CursorUtil.b(_cursor, "updated");
-                    final int _cursorIndexOfColor = CursorUtil.b(_cursor, "color");
-                    final int _cursorIndexOfSystemDefault = CursorUtil.b(_cursor, "systemDefault");
+                    final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "listId");
+                    final int _cursorIndexOfDef = CursorUtil.getColumnIndexOrThrow(_cursor, "def");
+                    final int _cursorIndexOfETag = CursorUtil.getColumnIndexOrThrow(_cursor, "eTag");
+                    final int _cursorIndexOfKind = CursorUtil.getColumnIndexOrThrow(_cursor, "kind");
+                    final int _cursorIndexOfSelfLink = CursorUtil.getColumnIndexOrThrow(_cursor, "selfLink");
+                    final int _cursorIndexOfUpdated = CursorUtil.getColumnIndexOrThrow(_cursor, "updated");
+                    final int _cursorIndexOfColor = CursorUtil.getColumnIndexOrThrow(_cursor, "color");
+                    final int _cursorIndexOfSystemDefault = CursorUtil.getColumnIndexOrThrow(_cursor, "systemDefault");
                     final GoogleTaskList _result;
                     // No matching row gives a null result, so observers must handle null as well
                     // as a list.
@@ -355,15 +355,15 @@ public final class GoogleTaskListsDao_Impl implements GoogleTaskListsDao {
         // cursor closes. A single blocking read therefore holds nothing once it returns.
         final Cursor _cursor = DBUtil.query(this.database, _statement, false);
         try {
-            final int _cursorIndexOfTitle = CursorUtil.b(_cursor, "title");
-            final int _cursorIndexOfId = CursorUtil.b(_cursor, "listId");
-            final int _cursorIndexOfDef = CursorUtil.b(_cursor, "def");
-            final int _cursorIndexOfETag = CursorUtil.b(_cursor, "eTag");
-            final int _cursorIndexOfKind = CursorUtil.b(_cursor, "kind");
-            final int _cursorIndexOfSelfLink = CursorUtil.b(_cursor, "selfLink");
-            final int _cursorIndexOfUpdated = CursorUtil.b(_cursor, "updated");
-            final int _cursorIndexOfColor = CursorUtil.b(_cursor, "color");
-            final int _cursorIndexOfSystemDefault = CursorUtil.b(_cursor, "systemDefault");
+            final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "listId");
+            final int _cursorIndexOfDef = CursorUtil.getColumnIndexOrThrow(_cursor, "def");
+            final int _cursorIndexOfETag = CursorUtil.getColumnIndexOrThrow(_cursor, "eTag");
+            final int _cursorIndexOfKind = CursorUtil.getColumnIndexOrThrow(_cursor, "kind");
+            final int _cursorIndexOfSelfLink = CursorUtil.getColumnIndexOrThrow(_cursor, "selfLink");
+            final int _cursorIndexOfUpdated = CursorUtil.getColumnIndexOrThrow(_cursor, "updated");
+            final int _cursorIndexOfColor = CursorUtil.getColumnIndexOrThrow(_cursor, "color");
+            final int _cursorIndexOfSystemDefault = CursorUtil.getColumnIndexOrThrow(_cursor, "systemDefault");
             final GoogleTaskList _result;
             // Only the first row is mapped. Any further rows with the same listId are ignored.
             if (_cursor.moveToFirst()) {
@@ -437,15 +437,15 @@ public final class GoogleTaskListsDao_Impl implements GoogleTaskListsDao {
             public GoogleTaskList call() throws Exception {
                 final Cursor _cursor = DBUtil.query(GoogleTaskListsDao_Impl.this.database, _statement, false);
                 try {
-                    final int _cursorIndexOfTitle = CursorUtil.b(_cursor, "title");
-                    final int _cursorIndexOfId = CursorUtil.b(_cursor, "listId");
-                    final int _cursorIndexOfDef = CursorUtil.b(_cursor, "def");
-                    final int _cursorIndexOfETag = CursorUtil.b(_cursor, "eTag");
-                    final int _cursorIndexOfKind = CursorUtil.b(_cursor, "kind");
-                    final int _cursorIndexOfSelfLink = CursorUtil.b(_cursor, "selfLink");
-                    final int _cursorIndexOfUpdated = CursorUtil.b(_cursor, "updated");
-                    final int _cursorIndexOfColor = CursorUtil.b(_cursor, "color");
-                    final int _cursorIndexOfSystemDefault = CursorUtil.b(_cursor, "systemDefault");
+                    final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "listId");
+                    final int _cursorIndexOfDef = CursorUtil.getColumnIndexOrThrow(_cursor, "def");
+                    final int _cursorIndexOfETag = CursorUtil.getColumnIndexOrThrow(_cursor, "eTag");
+                    final int _cursorIndexOfKind = CursorUtil.getColumnIndexOrThrow(_cursor, "kind");
+                    final int _cursorIndexOfSelfLink = CursorUtil.getColumnIndexOrThrow(_cursor, "selfLink");
+                    final int _cursorIndexOfUpdated = CursorUtil.getColumnIndexOrThrow(_cursor, "updated");
+                    final int _cursorIndexOfColor = CursorUtil.getColumnIndexOrThrow(_cursor, "color");
+                    final int _cursorIndexOfSystemDefault = CursorUtil.getColumnIndexOrThrow(_cursor, "systemDefault");
                     final GoogleTaskList _result;
                     // If the row is deleted later, the next refresh delivers null instead of
                     // keeping the old object.
@@ -515,15 +515,15 @@ public final class GoogleTaskListsDao_Impl implements GoogleTaskListsDao {
         this.database.assertNotSuspendingTransaction();
         final Cursor _cursor = DBUtil.query(this.database, _statement, false);
         try {
-            final int _cursorIndexOfTitle = CursorUtil.b(_cursor, "title");
-            final int _cursorIndexOfId = CursorUtil.b(_cursor, "listId");
-            final int _cursorIndexOfDef = CursorUtil.b(_cursor, "def");
-            final int _cursorIndexOfETag = CursorUtil.b(_cursor, "eTag");
-            final int _cursorIndexOfKind = CursorUtil.b(_cursor, "kind");
-            final int _cursorIndexOfSelfLink = CursorUtil.b(_cursor, "selfLink");
-            final int _cursorIndexOfUpdated = CursorUtil.b(_cursor, "updated");
-            final int _cursorIndexOfColor = CursorUtil.b(_cursor, "color");
-            final int _cursorIndexOfSystemDefault = CursorUtil.b(_cursor, "systemDefault");
+            final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "listId");
+            final int _cursorIndexOfDef = CursorUtil.getColumnIndexOrThrow(_cursor, "def");
+            final int _cursorIndexOfETag = CursorUtil.getColumnIndexOrThrow(_cursor, "eTag");
+            final int _cursorIndexOfKind = CursorUtil.getColumnIndexOrThrow(_cursor, "kind");
+            final int _cursorIndexOfSelfLink = CursorUtil.getColumnIndexOrThrow(_cursor, "selfLink");
+            final int _cursorIndexOfUpdated = CursorUtil.getColumnIndexOrThrow(_cursor, "updated");
+            final int _cursorIndexOfColor = CursorUtil.getColumnIndexOrThrow(_cursor, "color");
+            final int _cursorIndexOfSystemDefault = CursorUtil.getColumnIndexOrThrow(_cursor, "systemDefault");
             final GoogleTaskList _result;
             if (_cursor.moveToFirst()) {
                 final String _tmpTitle;
@@ -584,15 +584,15 @@ public final class GoogleTaskListsDao_Impl implements GoogleTaskListsDao {
         this.database.assertNotSuspendingTransaction();
         final Cursor _cursor = DBUtil.query(this.database, _statement, false);
         try {
-            final int _cursorIndexOfTitle = CursorUtil.b(_cursor, "title");
-            final int _cursorIndexOfId = CursorUtil.b(_cursor, "listId");
-            final int _cursorIndexOfDef = CursorUtil.b(_cursor, "def");
-            final int _cursorIndexOfETag = CursorUtil.b(_cursor, "eTag");
-            final int _cursorIndexOfKind = CursorUtil.b(_cursor, "kind");
-            final int _cursorIndexOfSelfLink = CursorUtil.b(_cursor, "selfLink");
-            final int _cursorIndexOfUpdated = CursorUtil.b(_cursor, "updated");
-            final int _cursorIndexOfColor = CursorUtil.b(_cursor, "color");
-            final int _cursorIndexOfSystemDefault = CursorUtil.b(_cursor, "systemDefault");
+            final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "listId");
+            final int _cursorIndexOfDef = CursorUtil.getColumnIndexOrThrow(_cursor, "def");
+            final int _cursorIndexOfETag = CursorUtil.getColumnIndexOrThrow(_cursor, "eTag");
+            final int _cursorIndexOfKind = CursorUtil.getColumnIndexOrThrow(_cursor, "kind");
+            final int _cursorIndexOfSelfLink = CursorUtil.getColumnIndexOrThrow(_cursor, "selfLink");
+            final int _cursorIndexOfUpdated = CursorUtil.getColumnIndexOrThrow(_cursor, "updated");
+            final int _cursorIndexOfColor = CursorUtil.getColumnIndexOrThrow(_cursor, "color");
+            final int _cursorIndexOfSystemDefault = CursorUtil.getColumnIndexOrThrow(_cursor, "systemDefault");
             final ArrayList<GoogleTaskList> _result = new ArrayList<GoogleTaskList>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 final GoogleTaskList _item;
@@ -653,15 +653,15 @@ public final class GoogleTaskListsDao_Impl implements GoogleTaskListsDao {
         this.database.assertNotSuspendingTransaction();
         final Cursor _cursor = DBUtil.query(this.database, _statement, false);
         try {
-            final int _cursorIndexOfTitle = CursorUtil.b(_cursor, "title");
-            final int _cursorIndexOfId = CursorUtil.b(_cursor, "listId");
-            final int _cursorIndexOfDef = CursorUtil.b(_cursor, "def");
-            final int _cursorIndexOfETag = CursorUtil.b(_cursor, "eTag");
-            final int _cursorIndexOfKind = CursorUtil.b(_cursor, "kind");
-            final int _cursorIndexOfSelfLink = CursorUtil.b(_cursor, "selfLink");
-            final int _cursorIndexOfUpdated = CursorUtil.b(_cursor, "updated");
-            final int _cursorIndexOfColor = CursorUtil.b(_cursor, "color");
-            final int _cursorIndexOfSystemDefault = CursorUtil.b(_cursor, "systemDefault");
+            final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "listId");
+            final int _cursorIndexOfDef = CursorUtil.getColumnIndexOrThrow(_cursor, "def");
+            final int _cursorIndexOfETag = CursorUtil.getColumnIndexOrThrow(_cursor, "eTag");
+            final int _cursorIndexOfKind = CursorUtil.getColumnIndexOrThrow(_cursor, "kind");
+            final int _cursorIndexOfSelfLink = CursorUtil.getColumnIndexOrThrow(_cursor, "selfLink");
+            final int _cursorIndexOfUpdated = CursorUtil.getColumnIndexOrThrow(_cursor, "updated");
+            final int _cursorIndexOfColor = CursorUtil.getColumnIndexOrThrow(_cursor, "color");
+            final int _cursorIndexOfSystemDefault = CursorUtil.getColumnIndexOrThrow(_cursor, "systemDefault");
             // Capacity comes from the cursor's row count, so the list never has to grow during the
             // loop.
             final ArrayList<GoogleTaskList> _result = new ArrayList<GoogleTaskList>(_cursor.getCount());

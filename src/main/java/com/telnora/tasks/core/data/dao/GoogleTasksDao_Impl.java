@@ -167,26 +167,26 @@ public final class GoogleTasksDao_Impl implements GoogleTasksDao {
         this.__db.assertNotSuspendingTransaction();
         // The cursor and query are released in the finally block, so they are freed even when
         // reading a column throws.
-        Cursor cursor = DBUtil.b(this.__db, query, false);
+        Cursor cursor = DBUtil.query(this.__db, query, false);
         try {
             // Column positions are looked up by name rather than assumed. This keeps the reads
             // correct even if the SELECT * column order differs from the insert order.
-            int indexTitle = CursorUtil.b(cursor, "title");
-            int indexTaskId = CursorUtil.b(cursor, "taskId");
-            int indexCompleteDate = CursorUtil.b(cursor, "completeDate");
-            int indexDel = CursorUtil.b(cursor, "del");
-            int indexDueDate = CursorUtil.b(cursor, "dueDate");
-            int indexETag = CursorUtil.b(cursor, "eTag");
-            int indexKind = CursorUtil.b(cursor, "kind");
-            int indexNotes = CursorUtil.b(cursor, "notes");
-            int indexParent = CursorUtil.b(cursor, "parent");
-            int indexPosition = CursorUtil.b(cursor, "position");
-            int indexSelfLink = CursorUtil.b(cursor, "selfLink");
-            int indexUpdateDate = CursorUtil.b(cursor, "updateDate");
-            int indexListId = CursorUtil.b(cursor, "listId");
-            int indexStatus = CursorUtil.b(cursor, "status");
-            int indexUuId = CursorUtil.b(cursor, "uuId");
-            int indexHidden = CursorUtil.b(cursor, "hidden");
+            int indexTitle = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+            int indexTaskId = CursorUtil.getColumnIndexOrThrow(cursor, "taskId");
+            int indexCompleteDate = CursorUtil.getColumnIndexOrThrow(cursor, "completeDate");
+            int indexDel = CursorUtil.getColumnIndexOrThrow(cursor, "del");
+            int indexDueDate = CursorUtil.getColumnIndexOrThrow(cursor, "dueDate");
+            int indexETag = CursorUtil.getColumnIndexOrThrow(cursor, "eTag");
+            int indexKind = CursorUtil.getColumnIndexOrThrow(cursor, "kind");
+            int indexNotes = CursorUtil.getColumnIndexOrThrow(cursor, "notes");
+            int indexParent = CursorUtil.getColumnIndexOrThrow(cursor, "parent");
+            int indexPosition = CursorUtil.getColumnIndexOrThrow(cursor, "position");
+            int indexSelfLink = CursorUtil.getColumnIndexOrThrow(cursor, "selfLink");
+            int indexUpdateDate = CursorUtil.getColumnIndexOrThrow(cursor, "updateDate");
+            int indexListId = CursorUtil.getColumnIndexOrThrow(cursor, "listId");
+            int indexStatus = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+            int indexUuId = CursorUtil.getColumnIndexOrThrow(cursor, "uuId");
+            int indexHidden = CursorUtil.getColumnIndexOrThrow(cursor, "hidden");
             // Only the first row is read. If several rows share the taskId, the rest are ignored.
             // With no match the method returns null rather than throwing.
             if (cursor.moveToFirst()) {
@@ -209,24 +209,24 @@ public final class GoogleTasksDao_Impl implements GoogleTasksDao {
         // in reverse order and alphabetised by title within each group.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM GoogleTask ORDER BY status DESC, title ASC", 0);
         this.__db.assertNotSuspendingTransaction();
-        Cursor cursor = DBUtil.b(this.__db, query, false);
+        Cursor cursor = DBUtil.query(this.__db, query, false);
         try {
-            int indexTitle = CursorUtil.b(cursor, "title");
-            int indexTaskId = CursorUtil.b(cursor, "taskId");
-            int indexCompleteDate = CursorUtil.b(cursor, "completeDate");
-            int indexDel = CursorUtil.b(cursor, "del");
-            int indexDueDate = CursorUtil.b(cursor, "dueDate");
-            int indexETag = CursorUtil.b(cursor, "eTag");
-            int indexKind = CursorUtil.b(cursor, "kind");
-            int indexNotes = CursorUtil.b(cursor, "notes");
-            int indexParent = CursorUtil.b(cursor, "parent");
-            int indexPosition = CursorUtil.b(cursor, "position");
-            int indexSelfLink = CursorUtil.b(cursor, "selfLink");
-            int indexUpdateDate = CursorUtil.b(cursor, "updateDate");
-            int indexListId = CursorUtil.b(cursor, "listId");
-            int indexStatus = CursorUtil.b(cursor, "status");
-            int indexUuId = CursorUtil.b(cursor, "uuId");
-            int indexHidden = CursorUtil.b(cursor, "hidden");
+            int indexTitle = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+            int indexTaskId = CursorUtil.getColumnIndexOrThrow(cursor, "taskId");
+            int indexCompleteDate = CursorUtil.getColumnIndexOrThrow(cursor, "completeDate");
+            int indexDel = CursorUtil.getColumnIndexOrThrow(cursor, "del");
+            int indexDueDate = CursorUtil.getColumnIndexOrThrow(cursor, "dueDate");
+            int indexETag = CursorUtil.getColumnIndexOrThrow(cursor, "eTag");
+            int indexKind = CursorUtil.getColumnIndexOrThrow(cursor, "kind");
+            int indexNotes = CursorUtil.getColumnIndexOrThrow(cursor, "notes");
+            int indexParent = CursorUtil.getColumnIndexOrThrow(cursor, "parent");
+            int indexPosition = CursorUtil.getColumnIndexOrThrow(cursor, "position");
+            int indexSelfLink = CursorUtil.getColumnIndexOrThrow(cursor, "selfLink");
+            int indexUpdateDate = CursorUtil.getColumnIndexOrThrow(cursor, "updateDate");
+            int indexListId = CursorUtil.getColumnIndexOrThrow(cursor, "listId");
+            int indexStatus = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+            int indexUuId = CursorUtil.getColumnIndexOrThrow(cursor, "uuId");
+            int indexHidden = CursorUtil.getColumnIndexOrThrow(cursor, "hidden");
             // The list is presized to the row count. An empty table returns an empty list, never
             // null.
             ArrayList<GoogleTask> arrayList = new ArrayList<>(cursor.getCount());
@@ -282,24 +282,24 @@ public final class GoogleTasksDao_Impl implements GoogleTasksDao {
             query.bindString(1, uuId);
         }
         this.__db.assertNotSuspendingTransaction();
-        Cursor cursor = DBUtil.b(this.__db, query, false);
+        Cursor cursor = DBUtil.query(this.__db, query, false);
         try {
-            int indexTitle = CursorUtil.b(cursor, "title");
-            int indexTaskId = CursorUtil.b(cursor, "taskId");
-            int indexCompleteDate = CursorUtil.b(cursor, "completeDate");
-            int indexDel = CursorUtil.b(cursor, "del");
-            int indexDueDate = CursorUtil.b(cursor, "dueDate");
-            int indexETag = CursorUtil.b(cursor, "eTag");
-            int indexKind = CursorUtil.b(cursor, "kind");
-            int indexNotes = CursorUtil.b(cursor, "notes");
-            int indexParent = CursorUtil.b(cursor, "parent");
-            int indexPosition = CursorUtil.b(cursor, "position");
-            int indexSelfLink = CursorUtil.b(cursor, "selfLink");
-            int indexUpdateDate = CursorUtil.b(cursor, "updateDate");
-            int indexListId = CursorUtil.b(cursor, "listId");
-            int indexStatus = CursorUtil.b(cursor, "status");
-            int indexUuId = CursorUtil.b(cursor, "uuId");
-            int indexHidden = CursorUtil.b(cursor, "hidden");
+            int indexTitle = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+            int indexTaskId = CursorUtil.getColumnIndexOrThrow(cursor, "taskId");
+            int indexCompleteDate = CursorUtil.getColumnIndexOrThrow(cursor, "completeDate");
+            int indexDel = CursorUtil.getColumnIndexOrThrow(cursor, "del");
+            int indexDueDate = CursorUtil.getColumnIndexOrThrow(cursor, "dueDate");
+            int indexETag = CursorUtil.getColumnIndexOrThrow(cursor, "eTag");
+            int indexKind = CursorUtil.getColumnIndexOrThrow(cursor, "kind");
+            int indexNotes = CursorUtil.getColumnIndexOrThrow(cursor, "notes");
+            int indexParent = CursorUtil.getColumnIndexOrThrow(cursor, "parent");
+            int indexPosition = CursorUtil.getColumnIndexOrThrow(cursor, "position");
+            int indexSelfLink = CursorUtil.getColumnIndexOrThrow(cursor, "selfLink");
+            int indexUpdateDate = CursorUtil.getColumnIndexOrThrow(cursor, "updateDate");
+            int indexListId = CursorUtil.getColumnIndexOrThrow(cursor, "listId");
+            int indexStatus = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+            int indexUuId = CursorUtil.getColumnIndexOrThrow(cursor, "uuId");
+            int indexHidden = CursorUtil.getColumnIndexOrThrow(cursor, "hidden");
             if (cursor.moveToFirst()) {
                 googleTask = new GoogleTask(cursor.isNull(indexTitle) ? null : cursor.getString(indexTitle), cursor.isNull(indexTaskId) ? null : cursor.getString(indexTaskId), cursor.getLong(indexCompleteDate), cursor.getInt(indexDel), cursor.getLong(indexDueDate), cursor.isNull(indexETag) ? null : cursor.getString(indexETag), cursor.isNull(indexKind) ? null : cursor.getString(indexKind), cursor.isNull(indexNotes) ? null : cursor.getString(indexNotes), cursor.isNull(indexParent) ? null : cursor.getString(indexParent), cursor.isNull(indexPosition) ? null : cursor.getString(indexPosition), cursor.isNull(indexSelfLink) ? null : cursor.getString(indexSelfLink), cursor.getLong(indexUpdateDate), cursor.isNull(indexListId) ? null : cursor.getString(indexListId), cursor.isNull(indexStatus) ? null : cursor.getString(indexStatus), cursor.isNull(indexUuId) ? null : cursor.getString(indexUuId), cursor.getInt(indexHidden));
             } else {
@@ -326,24 +326,24 @@ public final class GoogleTasksDao_Impl implements GoogleTasksDao {
         // collation. Rows with any other spelling are excluded.
         query.bindString(2, "completed");
         this.__db.assertNotSuspendingTransaction();
-        Cursor cursor = DBUtil.b(this.__db, query, false);
+        Cursor cursor = DBUtil.query(this.__db, query, false);
         try {
-            int indexTitle = CursorUtil.b(cursor, "title");
-            int indexTaskId = CursorUtil.b(cursor, "taskId");
-            int indexCompleteDate = CursorUtil.b(cursor, "completeDate");
-            int indexDel = CursorUtil.b(cursor, "del");
-            int indexDueDate = CursorUtil.b(cursor, "dueDate");
-            int indexETag = CursorUtil.b(cursor, "eTag");
-            int indexKind = CursorUtil.b(cursor, "kind");
-            int indexNotes = CursorUtil.b(cursor, "notes");
-            int indexParent = CursorUtil.b(cursor, "parent");
-            int indexPosition = CursorUtil.b(cursor, "position");
-            int indexSelfLink = CursorUtil.b(cursor, "selfLink");
-            int indexUpdateDate = CursorUtil.b(cursor, "updateDate");
-            int indexListId = CursorUtil.b(cursor, "listId");
-            int indexStatus = CursorUtil.b(cursor, "status");
-            int indexUuId = CursorUtil.b(cursor, "uuId");
-            int indexHidden = CursorUtil.b(cursor, "hidden");
+            int indexTitle = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+            int indexTaskId = CursorUtil.getColumnIndexOrThrow(cursor, "taskId");
+            int indexCompleteDate = CursorUtil.getColumnIndexOrThrow(cursor, "completeDate");
+            int indexDel = CursorUtil.getColumnIndexOrThrow(cursor, "del");
+            int indexDueDate = CursorUtil.getColumnIndexOrThrow(cursor, "dueDate");
+            int indexETag = CursorUtil.getColumnIndexOrThrow(cursor, "eTag");
+            int indexKind = CursorUtil.getColumnIndexOrThrow(cursor, "kind");
+            int indexNotes = CursorUtil.getColumnIndexOrThrow(cursor, "notes");
+            int indexParent = CursorUtil.getColumnIndexOrThrow(cursor, "parent");
+            int indexPosition = CursorUtil.getColumnIndexOrThrow(cursor, "position");
+            int indexSelfLink = CursorUtil.getColumnIndexOrThrow(cursor, "selfLink");
+            int indexUpdateDate = CursorUtil.getColumnIndexOrThrow(cursor, "updateDate");
+            int indexListId = CursorUtil.getColumnIndexOrThrow(cursor, "listId");
+            int indexStatus = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+            int indexUuId = CursorUtil.getColumnIndexOrThrow(cursor, "uuId");
+            int indexHidden = CursorUtil.getColumnIndexOrThrow(cursor, "hidden");
             ArrayList<GoogleTask> arrayList = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 String title = cursor.isNull(indexTitle) ? null : cursor.getString(indexTitle);
@@ -387,24 +387,24 @@ public final class GoogleTasksDao_Impl implements GoogleTasksDao {
             public List<GoogleTask> call() throws Exception {
                 // Unlike the one-shot reads, this query object is not released after each run. The
                 // cursor is closed, but the query must survive for later re-runs.
-                Cursor cursor = DBUtil.b(GoogleTasksDao_Impl.this.__db, query, false);
+                Cursor cursor = DBUtil.query(GoogleTasksDao_Impl.this.__db, query, false);
                 try {
-                    int indexTitle = CursorUtil.b(cursor, "title");
-                    int indexTaskId = CursorUtil.b(cursor, "taskId");
-                    int indexCompleteDate = CursorUtil.b(cursor, "completeDate");
-                    int indexDel = CursorUtil.b(cursor, "del");
-                    int indexDueDate = CursorUtil.b(cursor, "dueDate");
-                    int indexETag = CursorUtil.b(cursor, "eTag");
-                    int indexKind = CursorUtil.b(cursor, "kind");
-                    int indexNotes = CursorUtil.b(cursor, "notes");
-                    int indexParent = CursorUtil.b(cursor, "parent");
-                    int indexPosition = CursorUtil.b(cursor, "position");
-                    int indexSelfLink = CursorUtil.b(cursor, "selfLink");
-                    int indexUpdateDate = CursorUtil.b(cursor, "updateDate");
-                    int indexListId = CursorUtil.b(cursor, "listId");
-                    int indexStatus = CursorUtil.b(cursor, "status");
-                    int indexUuId = CursorUtil.b(cursor, "uuId");
-                    int indexHidden = CursorUtil.b(cursor, "hidden");
+                    int indexTitle = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                    int indexTaskId = CursorUtil.getColumnIndexOrThrow(cursor, "taskId");
+                    int indexCompleteDate = CursorUtil.getColumnIndexOrThrow(cursor, "completeDate");
+                    int indexDel = CursorUtil.getColumnIndexOrThrow(cursor, "del");
+                    int indexDueDate = CursorUtil.getColumnIndexOrThrow(cursor, "dueDate");
+                    int indexETag = CursorUtil.getColumnIndexOrThrow(cursor, "eTag");
+                    int indexKind = CursorUtil.getColumnIndexOrThrow(cursor, "kind");
+                    int indexNotes = CursorUtil.getColumnIndexOrThrow(cursor, "notes");
+                    int indexParent = CursorUtil.getColumnIndexOrThrow(cursor, "parent");
+                    int indexPosition = CursorUtil.getColumnIndexOrThrow(cursor, "position");
+                    int indexSelfLink = CursorUtil.getColumnIndexOrThrow(cursor, "selfLink");
+                    int indexUpdateDate = CursorUtil.getColumnIndexOrThrow(cursor, "updateDate");
+                    int indexListId = CursorUtil.getColumnIndexOrThrow(cursor, "listId");
+                    int indexStatus = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+                    int indexUuId = CursorUtil.getColumnIndexOrThrow(cursor, "uuId");
+                    int indexHidden = CursorUtil.getColumnIndexOrThrow(cursor, "hidden");
                     ArrayList<GoogleTask> arrayList = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {
                         String title = cursor.isNull(indexTitle) ? null : cursor.getString(indexTitle);
@@ -465,24 +465,24 @@ public final class GoogleTasksDao_Impl implements GoogleTasksDao {
             @Override
             public GoogleTask call() throws Exception {
                 GoogleTask googleTask;
-                Cursor cursor = DBUtil.b(GoogleTasksDao_Impl.this.__db, query, false);
+                Cursor cursor = DBUtil.query(GoogleTasksDao_Impl.this.__db, query, false);
                 try {
-                    int indexTitle = CursorUtil.b(cursor, "title");
-                    int indexTaskId = CursorUtil.b(cursor, "taskId");
-                    int indexCompleteDate = CursorUtil.b(cursor, "completeDate");
-                    int indexDel = CursorUtil.b(cursor, "del");
-                    int indexDueDate = CursorUtil.b(cursor, "dueDate");
-                    int indexETag = CursorUtil.b(cursor, "eTag");
-                    int indexKind = CursorUtil.b(cursor, "kind");
-                    int indexNotes = CursorUtil.b(cursor, "notes");
-                    int indexParent = CursorUtil.b(cursor, "parent");
-                    int indexPosition = CursorUtil.b(cursor, "position");
-                    int indexSelfLink = CursorUtil.b(cursor, "selfLink");
-                    int indexUpdateDate = CursorUtil.b(cursor, "updateDate");
-                    int indexListId = CursorUtil.b(cursor, "listId");
-                    int indexStatus = CursorUtil.b(cursor, "status");
-                    int indexUuId = CursorUtil.b(cursor, "uuId");
-                    int indexHidden = CursorUtil.b(cursor, "hidden");
+                    int indexTitle = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                    int indexTaskId = CursorUtil.getColumnIndexOrThrow(cursor, "taskId");
+                    int indexCompleteDate = CursorUtil.getColumnIndexOrThrow(cursor, "completeDate");
+                    int indexDel = CursorUtil.getColumnIndexOrThrow(cursor, "del");
+                    int indexDueDate = CursorUtil.getColumnIndexOrThrow(cursor, "dueDate");
+                    int indexETag = CursorUtil.getColumnIndexOrThrow(cursor, "eTag");
+                    int indexKind = CursorUtil.getColumnIndexOrThrow(cursor, "kind");
+                    int indexNotes = CursorUtil.getColumnIndexOrThrow(cursor, "notes");
+                    int indexParent = CursorUtil.getColumnIndexOrThrow(cursor, "parent");
+                    int indexPosition = CursorUtil.getColumnIndexOrThrow(cursor, "position");
+                    int indexSelfLink = CursorUtil.getColumnIndexOrThrow(cursor, "selfLink");
+                    int indexUpdateDate = CursorUtil.getColumnIndexOrThrow(cursor, "updateDate");
+                    int indexListId = CursorUtil.getColumnIndexOrThrow(cursor, "listId");
+                    int indexStatus = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+                    int indexUuId = CursorUtil.getColumnIndexOrThrow(cursor, "uuId");
+                    int indexHidden = CursorUtil.getColumnIndexOrThrow(cursor, "hidden");
                     if (cursor.moveToFirst()) {
                         googleTask = new GoogleTask(cursor.isNull(indexTitle) ? null : cursor.getString(indexTitle), cursor.isNull(indexTaskId) ? null : cursor.getString(indexTaskId), cursor.getLong(indexCompleteDate), cursor.getInt(indexDel), cursor.getLong(indexDueDate), cursor.isNull(indexETag) ? null : cursor.getString(indexETag), cursor.isNull(indexKind) ? null : cursor.getString(indexKind), cursor.isNull(indexNotes) ? null : cursor.getString(indexNotes), cursor.isNull(indexParent) ? null : cursor.getString(indexParent), cursor.isNull(indexPosition) ? null : cursor.getString(indexPosition), cursor.isNull(indexSelfLink) ? null : cursor.getString(indexSelfLink), cursor.getLong(indexUpdateDate), cursor.isNull(indexListId) ? null : cursor.getString(indexListId), cursor.isNull(indexStatus) ? null : cursor.getString(indexStatus), cursor.isNull(indexUuId) ? null : cursor.getString(indexUuId), cursor.getInt(indexHidden));
                     } else {
@@ -562,24 +562,24 @@ public final class GoogleTasksDao_Impl implements GoogleTasksDao {
             query.bindString(1, listIdArg);
         }
         this.__db.assertNotSuspendingTransaction();
-        Cursor cursor = DBUtil.b(this.__db, query, false);
+        Cursor cursor = DBUtil.query(this.__db, query, false);
         try {
-            int indexTitle = CursorUtil.b(cursor, "title");
-            int indexTaskId = CursorUtil.b(cursor, "taskId");
-            int indexCompleteDate = CursorUtil.b(cursor, "completeDate");
-            int indexDel = CursorUtil.b(cursor, "del");
-            int indexDueDate = CursorUtil.b(cursor, "dueDate");
-            int indexETag = CursorUtil.b(cursor, "eTag");
-            int indexKind = CursorUtil.b(cursor, "kind");
-            int indexNotes = CursorUtil.b(cursor, "notes");
-            int indexParent = CursorUtil.b(cursor, "parent");
-            int indexPosition = CursorUtil.b(cursor, "position");
-            int indexSelfLink = CursorUtil.b(cursor, "selfLink");
-            int indexUpdateDate = CursorUtil.b(cursor, "updateDate");
-            int indexListId = CursorUtil.b(cursor, "listId");
-            int indexStatus = CursorUtil.b(cursor, "status");
-            int indexUuId = CursorUtil.b(cursor, "uuId");
-            int indexHidden = CursorUtil.b(cursor, "hidden");
+            int indexTitle = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+            int indexTaskId = CursorUtil.getColumnIndexOrThrow(cursor, "taskId");
+            int indexCompleteDate = CursorUtil.getColumnIndexOrThrow(cursor, "completeDate");
+            int indexDel = CursorUtil.getColumnIndexOrThrow(cursor, "del");
+            int indexDueDate = CursorUtil.getColumnIndexOrThrow(cursor, "dueDate");
+            int indexETag = CursorUtil.getColumnIndexOrThrow(cursor, "eTag");
+            int indexKind = CursorUtil.getColumnIndexOrThrow(cursor, "kind");
+            int indexNotes = CursorUtil.getColumnIndexOrThrow(cursor, "notes");
+            int indexParent = CursorUtil.getColumnIndexOrThrow(cursor, "parent");
+            int indexPosition = CursorUtil.getColumnIndexOrThrow(cursor, "position");
+            int indexSelfLink = CursorUtil.getColumnIndexOrThrow(cursor, "selfLink");
+            int indexUpdateDate = CursorUtil.getColumnIndexOrThrow(cursor, "updateDate");
+            int indexListId = CursorUtil.getColumnIndexOrThrow(cursor, "listId");
+            int indexStatus = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+            int indexUuId = CursorUtil.getColumnIndexOrThrow(cursor, "uuId");
+            int indexHidden = CursorUtil.getColumnIndexOrThrow(cursor, "hidden");
             ArrayList<GoogleTask> arrayList = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 String title = cursor.isNull(indexTitle) ? null : cursor.getString(indexTitle);

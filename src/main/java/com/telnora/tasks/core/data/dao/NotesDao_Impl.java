@@ -267,20 +267,20 @@ public final class NotesDao_Impl implements NotesDao {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
-            final Cursor _cursor = DBUtil.b(__db, _statement, false);
+            final Cursor _cursor = DBUtil.query(__db, _statement, false);
             try {
                 // Columns are looked up by name, so this code does not depend on the column order
                 // of SELECT *.
-                final int _cursorIndexOfSummary = CursorUtil.b(_cursor, "summary");
-                final int _cursorIndexOfKey = CursorUtil.b(_cursor, "key");
-                final int _cursorIndexOfDate = CursorUtil.b(_cursor, "date");
-                final int _cursorIndexOfColor = CursorUtil.b(_cursor, "color");
-                final int _cursorIndexOfStyle = CursorUtil.b(_cursor, "style");
-                final int _cursorIndexOfPalette = CursorUtil.b(_cursor, "palette");
-                final int _cursorIndexOfUniqueId = CursorUtil.b(_cursor, "uniqueId");
-                final int _cursorIndexOfUpdatedAt = CursorUtil.b(_cursor, "updatedAt");
-                final int _cursorIndexOfOpacity = CursorUtil.b(_cursor, "opacity");
-                final int _cursorIndexOFontSize = CursorUtil.b(_cursor, "fontSize");
+                final int _cursorIndexOfSummary = CursorUtil.getColumnIndexOrThrow(_cursor, "summary");
+                final int _cursorIndexOfKey = CursorUtil.getColumnIndexOrThrow(_cursor, "key");
+                final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+                final int _cursorIndexOfColor = CursorUtil.getColumnIndexOrThrow(_cursor, "color");
+                final int _cursorIndexOfStyle = CursorUtil.getColumnIndexOrThrow(_cursor, "style");
+                final int _cursorIndexOfPalette = CursorUtil.getColumnIndexOrThrow(_cursor, "palette");
+                final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+                final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
+                final int _cursorIndexOfOpacity = CursorUtil.getColumnIndexOrThrow(_cursor, "opacity");
+                final int _cursorIndexOFontSize = CursorUtil.getColumnIndexOrThrow(_cursor, "fontSize");
                 // The list is sized from the row count up front. An empty table returns an empty
                 // list, never null.
                 final ArrayList<Note> _result = new ArrayList<Note>(_cursor.getCount());
@@ -358,18 +358,18 @@ public final class NotesDao_Impl implements NotesDao {
         try {
             // The third argument is true here, unlike getAllNotes. This call also loads the
             // related image rows, so it is kept inside the same wrapped block as that load.
-            final Cursor _cursor = DBUtil.b(__db, _statement, true);
+            final Cursor _cursor = DBUtil.query(__db, _statement, true);
             try {
-                final int _cursorIndexOfSummary = CursorUtil.b(_cursor, "summary");
-                final int _cursorIndexOfKey = CursorUtil.b(_cursor, "key");
-                final int _cursorIndexOfDate = CursorUtil.b(_cursor, "date");
-                final int _cursorIndexOfColor = CursorUtil.b(_cursor, "color");
-                final int _cursorIndexOfStyle = CursorUtil.b(_cursor, "style");
-                final int _cursorIndexOfPalette = CursorUtil.b(_cursor, "palette");
-                final int _cursorIndexOfUniqueId = CursorUtil.b(_cursor, "uniqueId");
-                final int _cursorIndexOfUpdatedAt = CursorUtil.b(_cursor, "updatedAt");
-                final int _cursorIndexOfOpacity = CursorUtil.b(_cursor, "opacity");
-                final int _cursorIndexOFontSize = CursorUtil.b(_cursor, "fontSize");
+                final int _cursorIndexOfSummary = CursorUtil.getColumnIndexOrThrow(_cursor, "summary");
+                final int _cursorIndexOfKey = CursorUtil.getColumnIndexOrThrow(_cursor, "key");
+                final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+                final int _cursorIndexOfColor = CursorUtil.getColumnIndexOrThrow(_cursor, "color");
+                final int _cursorIndexOfStyle = CursorUtil.getColumnIndexOrThrow(_cursor, "style");
+                final int _cursorIndexOfPalette = CursorUtil.getColumnIndexOrThrow(_cursor, "palette");
+                final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+                final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
+                final int _cursorIndexOfOpacity = CursorUtil.getColumnIndexOrThrow(_cursor, "opacity");
+                final int _cursorIndexOFontSize = CursorUtil.getColumnIndexOrThrow(_cursor, "fontSize");
                 // Maps each note key to the list its images will be added to. Only non-null keys
                 // are put in the map.
                 final ArrayMap<String, ArrayList<ImageFile>> _collectionImageFiles = new ArrayMap<String, ArrayList<ImageFile>>();
@@ -472,18 +472,18 @@ public final class NotesDao_Impl implements NotesDao {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
-            final Cursor _cursor = DBUtil.b(__db, _statement, true);
+            final Cursor _cursor = DBUtil.query(__db, _statement, true);
             try {
-                final int _cursorIndexOfSummary = CursorUtil.b(_cursor, "summary");
-                final int _cursorIndexOfKey = CursorUtil.b(_cursor, "key");
-                final int _cursorIndexOfDate = CursorUtil.b(_cursor, "date");
-                final int _cursorIndexOfColor = CursorUtil.b(_cursor, "color");
-                final int _cursorIndexOfStyle = CursorUtil.b(_cursor, "style");
-                final int _cursorIndexOfPalette = CursorUtil.b(_cursor, "palette");
-                final int _cursorIndexOfUniqueId = CursorUtil.b(_cursor, "uniqueId");
-                final int _cursorIndexOfUpdatedAt = CursorUtil.b(_cursor, "updatedAt");
-                final int _cursorIndexOfOpacity = CursorUtil.b(_cursor, "opacity");
-                final int _cursorIndexOFontSize = CursorUtil.b(_cursor, "fontSize");
+                final int _cursorIndexOfSummary = CursorUtil.getColumnIndexOrThrow(_cursor, "summary");
+                final int _cursorIndexOfKey = CursorUtil.getColumnIndexOrThrow(_cursor, "key");
+                final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+                final int _cursorIndexOfColor = CursorUtil.getColumnIndexOrThrow(_cursor, "color");
+                final int _cursorIndexOfStyle = CursorUtil.getColumnIndexOrThrow(_cursor, "style");
+                final int _cursorIndexOfPalette = CursorUtil.getColumnIndexOrThrow(_cursor, "palette");
+                final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+                final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
+                final int _cursorIndexOfOpacity = CursorUtil.getColumnIndexOrThrow(_cursor, "opacity");
+                final int _cursorIndexOFontSize = CursorUtil.getColumnIndexOrThrow(_cursor, "fontSize");
                 final ArrayMap<String, ArrayList<ImageFile>> _collectionImageFiles = new ArrayMap<String, ArrayList<ImageFile>>();
                 while (_cursor.moveToNext()) {
                     if (!_cursor.isNull(_cursorIndexOfKey)) {
@@ -572,7 +572,7 @@ public final class NotesDao_Impl implements NotesDao {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
-            final Cursor _cursor = DBUtil.b(__db, _statement, false);
+            final Cursor _cursor = DBUtil.query(__db, _statement, false);
             try {
                 // Each id is boxed, and a NULL id is added as a null element instead of being
                 // skipped.
@@ -611,13 +611,13 @@ public final class NotesDao_Impl implements NotesDao {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
-            final Cursor _cursor = DBUtil.b(__db, _statement, false);
+            final Cursor _cursor = DBUtil.query(__db, _statement, false);
             try {
-                final int _cursorIndexOfImage = CursorUtil.b(_cursor, "image");
-                final int _cursorIndexOfNoteId = CursorUtil.b(_cursor, "noteId");
-                final int _cursorIndexOfId = CursorUtil.b(_cursor, "id");
-                final int _cursorIndexOfFilePath = CursorUtil.b(_cursor, "filePath");
-                final int _cursorIndexOfFileName = CursorUtil.b(_cursor, "fileName");
+                final int _cursorIndexOfImage = CursorUtil.getColumnIndexOrThrow(_cursor, "image");
+                final int _cursorIndexOfNoteId = CursorUtil.getColumnIndexOrThrow(_cursor, "noteId");
+                final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                final int _cursorIndexOfFilePath = CursorUtil.getColumnIndexOrThrow(_cursor, "filePath");
+                final int _cursorIndexOfFileName = CursorUtil.getColumnIndexOrThrow(_cursor, "fileName");
                 final ArrayList<ImageFile> _result = new ArrayList<ImageFile>(_cursor.getCount());
                 while(_cursor.moveToNext()) {
                     final ImageFile _item;
@@ -671,13 +671,13 @@ public final class NotesDao_Impl implements NotesDao {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
-            final Cursor _cursor = DBUtil.b(__db, _statement, false);
+            final Cursor _cursor = DBUtil.query(__db, _statement, false);
             try {
-                final int _cursorIndexOfImage = CursorUtil.b(_cursor, "image");
-                final int _cursorIndexOfNoteId = CursorUtil.b(_cursor, "noteId");
-                final int _cursorIndexOfId = CursorUtil.b(_cursor, "id");
-                final int _cursorIndexOfFilePath = CursorUtil.b(_cursor, "filePath");
-                final int _cursorIndexOfFileName = CursorUtil.b(_cursor, "fileName");
+                final int _cursorIndexOfImage = CursorUtil.getColumnIndexOrThrow(_cursor, "image");
+                final int _cursorIndexOfNoteId = CursorUtil.getColumnIndexOrThrow(_cursor, "noteId");
+                final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                final int _cursorIndexOfFilePath = CursorUtil.getColumnIndexOrThrow(_cursor, "filePath");
+                final int _cursorIndexOfFileName = CursorUtil.getColumnIndexOrThrow(_cursor, "fileName");
                 final ImageFile _result;
                 // Only the first row is read. Because the lookup is on id, at most one row is
                 // expected.
@@ -765,7 +765,7 @@ public final class NotesDao_Impl implements NotesDao {
         final int _inputSize = __mapKeySet.size();
         // Appends one placeholder for each key, separated by commas, so the IN list has exactly as
         // many slots as there are keys.
-        StringUtil.a(_inputSize, _stringBuilder);
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
         // The bind count must equal the number of placeholders appended above.
         final int _argCount = 0 + _inputSize;
@@ -784,9 +784,9 @@ public final class NotesDao_Impl implements NotesDao {
         }
         // Unlike the other queries, this one is run without the wrapping calls around it. It
         // relies on the caller's enclosing block.
-        final Cursor _cursor = DBUtil.b(__db, _stmt, false);
+        final Cursor _cursor = DBUtil.query(__db, _stmt, false);
         try {
-            final int _itemKeyIndex = CursorUtil.a(_cursor, "noteId");
+            final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "noteId");
             // If the result has no noteId column, the method returns without adding anything.
             if (_itemKeyIndex == -1) {
                 return;

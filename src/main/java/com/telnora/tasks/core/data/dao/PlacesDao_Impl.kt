@@ -142,17 +142,17 @@ class PlacesDao_Impl(
       _statement.bindString(1, key)
     }
     __db.assertNotSuspendingTransaction()
-    val _cursor: Cursor = DBUtil.b(__db, _statement, false)
+    val _cursor: Cursor = DBUtil.query(__db, _statement, false)
     try {
-      val _cursorIndexOfRadius: Int = CursorUtil.b(_cursor, "radius")
-      val _cursorIndexOfMarker: Int = CursorUtil.b(_cursor, "marker")
-      val _cursorIndexOfLatitude: Int = CursorUtil.b(_cursor, "latitude")
-      val _cursorIndexOfLongitude: Int = CursorUtil.b(_cursor, "longitude")
-      val _cursorIndexOfName: Int = CursorUtil.b(_cursor, "name")
-      val _cursorIndexOfId: Int = CursorUtil.b(_cursor, "id")
-      val _cursorIndexOfAddress: Int = CursorUtil.b(_cursor, "address")
-      val _cursorIndexOfDateTime: Int = CursorUtil.b(_cursor, "dateTime")
-      val _cursorIndexOfTags: Int = CursorUtil.b(_cursor, "tags")
+      val _cursorIndexOfRadius: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "radius")
+      val _cursorIndexOfMarker: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "marker")
+      val _cursorIndexOfLatitude: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "latitude")
+      val _cursorIndexOfLongitude: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "longitude")
+      val _cursorIndexOfName: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "name")
+      val _cursorIndexOfId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "id")
+      val _cursorIndexOfAddress: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "address")
+      val _cursorIndexOfDateTime: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "dateTime")
+      val _cursorIndexOfTags: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "tags")
       val _result: Place?
       if (_cursor.moveToFirst()) {
         val _tmpRadius: Int
@@ -219,17 +219,17 @@ class PlacesDao_Impl(
     val _sql: String = "SELECT * FROM Place"
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 0)
     __db.assertNotSuspendingTransaction()
-    val _cursor: Cursor = DBUtil.b(__db, _statement, false)
+    val _cursor: Cursor = DBUtil.query(__db, _statement, false)
     try {
-      val _cursorIndexOfRadius: Int = CursorUtil.b(_cursor, "radius")
-      val _cursorIndexOfMarker: Int = CursorUtil.b(_cursor, "marker")
-      val _cursorIndexOfLatitude: Int = CursorUtil.b(_cursor, "latitude")
-      val _cursorIndexOfLongitude: Int = CursorUtil.b(_cursor, "longitude")
-      val _cursorIndexOfName: Int = CursorUtil.b(_cursor, "name")
-      val _cursorIndexOfId: Int = CursorUtil.b(_cursor, "id")
-      val _cursorIndexOfAddress: Int = CursorUtil.b(_cursor, "address")
-      val _cursorIndexOfDateTime: Int = CursorUtil.b(_cursor, "dateTime")
-      val _cursorIndexOfTags: Int = CursorUtil.b(_cursor, "tags")
+      val _cursorIndexOfRadius: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "radius")
+      val _cursorIndexOfMarker: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "marker")
+      val _cursorIndexOfLatitude: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "latitude")
+      val _cursorIndexOfLongitude: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "longitude")
+      val _cursorIndexOfName: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "name")
+      val _cursorIndexOfId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "id")
+      val _cursorIndexOfAddress: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "address")
+      val _cursorIndexOfDateTime: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "dateTime")
+      val _cursorIndexOfTags: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "tags")
       // The list is sized to the cursor's row count before the loop runs.
       val _result: ArrayList<Place> = ArrayList<Place>(_cursor.getCount())
       while (_cursor.moveToNext()) {
@@ -292,17 +292,17 @@ class PlacesDao_Impl(
     // characters widen the match.
     _statement.bindString(1, query)
     __db.assertNotSuspendingTransaction()
-    val _cursor: Cursor = DBUtil.b(__db, _statement, false)
+    val _cursor: Cursor = DBUtil.query(__db, _statement, false)
     try {
-      val _cursorIndexOfRadius: Int = CursorUtil.b(_cursor, "radius")
-      val _cursorIndexOfMarker: Int = CursorUtil.b(_cursor, "marker")
-      val _cursorIndexOfLatitude: Int = CursorUtil.b(_cursor, "latitude")
-      val _cursorIndexOfLongitude: Int = CursorUtil.b(_cursor, "longitude")
-      val _cursorIndexOfName: Int = CursorUtil.b(_cursor, "name")
-      val _cursorIndexOfId: Int = CursorUtil.b(_cursor, "id")
-      val _cursorIndexOfAddress: Int = CursorUtil.b(_cursor, "address")
-      val _cursorIndexOfDateTime: Int = CursorUtil.b(_cursor, "dateTime")
-      val _cursorIndexOfTags: Int = CursorUtil.b(_cursor, "tags")
+      val _cursorIndexOfRadius: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "radius")
+      val _cursorIndexOfMarker: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "marker")
+      val _cursorIndexOfLatitude: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "latitude")
+      val _cursorIndexOfLongitude: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "longitude")
+      val _cursorIndexOfName: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "name")
+      val _cursorIndexOfId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "id")
+      val _cursorIndexOfAddress: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "address")
+      val _cursorIndexOfDateTime: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "dateTime")
+      val _cursorIndexOfTags: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "tags")
       val _result: ArrayList<Place> = ArrayList<Place>(_cursor.getCount())
       while (_cursor.moveToNext()) {
         val _item: Place

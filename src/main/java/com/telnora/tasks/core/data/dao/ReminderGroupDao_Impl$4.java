@@ -39,13 +39,13 @@ implements Callable<List<ReminderGroup>> {
         // table.
         database.beginTransaction();
         try {
-            Cursor cursor = DBUtil.b(database, this.val$_statement, false);
+            Cursor cursor = DBUtil.query(database, this.val$_statement, false);
             try {
-                int titleIndex = CursorUtil.b(cursor, "groupTitle");
-                int uuIdIndex = CursorUtil.b(cursor, "groupUuId");
-                int colorIndex = CursorUtil.b(cursor, "groupColor");
-                int dateTimeIndex = CursorUtil.b(cursor, "groupDateTime");
-                int defaultIndex = CursorUtil.b(cursor, "isDefaultGroup");
+                int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "groupTitle");
+                int uuIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "groupUuId");
+                int colorIndex = CursorUtil.getColumnIndexOrThrow(cursor, "groupColor");
+                int dateTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "groupDateTime");
+                int defaultIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isDefaultGroup");
                 ArrayList<ReminderGroup> arrayList = new ArrayList<ReminderGroup>(cursor.getCount());
                 while (cursor.moveToNext()) {
                     String title = cursor.isNull(titleIndex) ? null : cursor.getString(titleIndex);

@@ -80,13 +80,13 @@ implements ReminderGroupDao {
         // Reused across rows, so it is reset to null after each row; otherwise a row with a null
         // groupDateTime would inherit the previous row's value.
         String dateTime = null;
-        Cursor cursor = DBUtil.b(this.__db, roomSQLiteQuery, false);
+        Cursor cursor = DBUtil.query(this.__db, roomSQLiteQuery, false);
         try {
-            int titleIndex = CursorUtil.b(cursor, "groupTitle");
-            int uuIdIndex = CursorUtil.b(cursor, "groupUuId");
-            int colorIndex = CursorUtil.b(cursor, "groupColor");
-            int dateTimeIndex = CursorUtil.b(cursor, "groupDateTime");
-            int defaultIndex = CursorUtil.b(cursor, "isDefaultGroup");
+            int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "groupTitle");
+            int uuIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "groupUuId");
+            int colorIndex = CursorUtil.getColumnIndexOrThrow(cursor, "groupColor");
+            int dateTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "groupDateTime");
+            int defaultIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isDefaultGroup");
             // Sized from the row count, so an empty table gives an empty list and never null.
             ArrayList<ReminderGroup> arrayList = new ArrayList<ReminderGroup>(cursor.getCount());
             while (cursor.moveToNext()) {
@@ -134,13 +134,13 @@ implements ReminderGroupDao {
         }
         this.__db.assertNotSuspendingTransaction();
         String dateTime = null;
-        Cursor cursor = DBUtil.b(this.__db, roomSQLiteQuery, false);
+        Cursor cursor = DBUtil.query(this.__db, roomSQLiteQuery, false);
         try {
-            int titleIndex = CursorUtil.b(cursor, "groupTitle");
-            int uuIdIndex = CursorUtil.b(cursor, "groupUuId");
-            int colorIndex = CursorUtil.b(cursor, "groupColor");
-            int dateTimeIndex = CursorUtil.b(cursor, "groupDateTime");
-            int defaultIndex = CursorUtil.b(cursor, "isDefaultGroup");
+            int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "groupTitle");
+            int uuIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "groupUuId");
+            int colorIndex = CursorUtil.getColumnIndexOrThrow(cursor, "groupColor");
+            int dateTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "groupDateTime");
+            int defaultIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isDefaultGroup");
             ReminderGroup reminderGroup = null;
             // Only the first row is read; later matches are ignored.
             if (cursor.moveToFirst()) {
@@ -176,13 +176,13 @@ implements ReminderGroupDao {
         this.__db.assertNotSuspendingTransaction();
         ReminderGroup reminderGroup = null;
         String dateTime = null;
-        Cursor cursor = DBUtil.b(this.__db, roomSQLiteQuery, false);
+        Cursor cursor = DBUtil.query(this.__db, roomSQLiteQuery, false);
         try {
-            int titleIndex = CursorUtil.b(cursor, "groupTitle");
-            int uuIdIndex = CursorUtil.b(cursor, "groupUuId");
-            int colorIndex = CursorUtil.b(cursor, "groupColor");
-            int dateTimeIndex = CursorUtil.b(cursor, "groupDateTime");
-            int defaultIndex = CursorUtil.b(cursor, "isDefaultGroup");
+            int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "groupTitle");
+            int uuIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "groupUuId");
+            int colorIndex = CursorUtil.getColumnIndexOrThrow(cursor, "groupColor");
+            int dateTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "groupDateTime");
+            int defaultIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isDefaultGroup");
             if (cursor.moveToFirst()) {
                 String title = cursor.isNull(titleIndex) ? null : cursor.getString(titleIndex);
                 String uuId = cursor.isNull(uuIdIndex) ? null : cursor.getString(uuIdIndex);

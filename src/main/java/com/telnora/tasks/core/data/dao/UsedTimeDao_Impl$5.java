@@ -35,12 +35,12 @@ implements Callable<List<UsedTime>> {
 
     @Override
     public final List<UsedTime> call() throws Exception {
-        Cursor cursor = DBUtil.b(this.dao.__db, this.val$_statement, false);
+        Cursor cursor = DBUtil.query(this.dao.__db, this.val$_statement, false);
         try {
-            int idIndex = CursorUtil.b(cursor, "id");
-            int timeStringIndex = CursorUtil.b(cursor, "timeString");
-            int timeMillsIndex = CursorUtil.b(cursor, "timeMills");
-            int useCountIndex = CursorUtil.b(cursor, "useCount");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int timeStringIndex = CursorUtil.getColumnIndexOrThrow(cursor, "timeString");
+            int timeMillsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "timeMills");
+            int useCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "useCount");
             // Sized from the row count; at most five rows come back because of the LIMIT.
             ArrayList<UsedTime> arrayList = new ArrayList<UsedTime>(cursor.getCount());
             while (cursor.moveToNext()) {

@@ -39,12 +39,12 @@ implements UsedTimeDao {
         UsedTime usedTime = null;
         // Only one row is read, so this value needs no reset between rows.
         String timeString = null;
-        Cursor cursor = DBUtil.b(this.__db, roomSQLiteQuery, false);
+        Cursor cursor = DBUtil.query(this.__db, roomSQLiteQuery, false);
         try {
-            int idIndex = CursorUtil.b(cursor, "id");
-            int timeStringIndex = CursorUtil.b(cursor, "timeString");
-            int timeMillsIndex = CursorUtil.b(cursor, "timeMills");
-            int useCountIndex = CursorUtil.b(cursor, "useCount");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int timeStringIndex = CursorUtil.getColumnIndexOrThrow(cursor, "timeString");
+            int timeMillsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "timeMills");
+            int useCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "useCount");
             if (cursor.moveToFirst()) {
                 long id = cursor.getLong(idIndex);
                 if (!cursor.isNull(timeStringIndex)) {
