@@ -6,7 +6,7 @@ import androidx.room.EntityDeletionOrUpdateAdapter
 import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
-import androidx.room.RoomTrackingLiveData
+import androidx.lifecycle.LiveData
 import androidx.room.SharedSQLiteStatement
 import androidx.room.util.CursorUtil
 import androidx.room.util.DBUtil
@@ -437,12 +437,12 @@ public class BirthdaysDao_Impl(
    * The query runs again whenever the Birthday table changes. The names in the array are the
    * tables that trigger a rerun.
    */
-  override fun observeAll(): RoomTrackingLiveData<List<Birthday>> {
+  override fun observeAll(): LiveData<List<Birthday>> {
 		val _sql: String = "SELECT * FROM Birthday"
 		// The query object is kept for the life of the LiveData, so the finally block below does
 		// not release it.
 		val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 0)
-		return __db.e.b(arrayOf("Birthday"), false, object : Callable<List<Birthday>> {
+		return __db.invalidationTracker.createLiveData(arrayOf("Birthday"), false, object : Callable<List<Birthday>> {
       override fun call(): List<Birthday> {
 				// This lambda runs once per refresh, and each run opens and closes its own cursor.
 				val _cursor: Cursor = DBUtil.query(__db, _statement, false)
@@ -721,7 +721,7 @@ public class BirthdaysDao_Impl(
    * Builds an IN list with one "?" per element. For example, 3 elements give "IN (?,?,?)" with 3
    * arguments.
    */
-  override fun observeByDayMonths(dayMonths: ArrayList<String?>): RoomTrackingLiveData<List<Birthday>> {
+  override fun observeByDayMonths(dayMonths: ArrayList<String?>): LiveData<List<Birthday>> {
 		val _stringBuilder: StringBuilder = StringBuilder()
 		_stringBuilder.append("SELECT * FROM Birthday WHERE dayMonth IN (")
 		val _inputSize: Int = dayMonths.size
@@ -748,7 +748,7 @@ public class BirthdaysDao_Impl(
 		}
 		// The query reruns on every change to the Birthday table, always with the same bound
 		// dayMonths.
-		return __db.e.b(arrayOf("Birthday"), false, object : Callable<List<Birthday>> {
+		return __db.invalidationTracker.createLiveData(arrayOf("Birthday"), false, object : Callable<List<Birthday>> {
       override fun call(): List<Birthday> {
 				val _cursor: Cursor = DBUtil.query(__db, _statement, false)
 				try {

@@ -6,7 +6,7 @@ import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
-import androidx.room.RoomTrackingLiveData;
+import androidx.lifecycle.LiveData;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
@@ -170,13 +170,13 @@ public final class GoogleTaskListsDao_Impl implements GoogleTaskListsDao {
     }
 
     @Override
-    public RoomTrackingLiveData getAllLive() {
+    public LiveData<ArrayList<GoogleTaskList>> getAllLive() {
         // SQLite sorts NULL before any text, so lists with a null title come first in this order.
         final String _sql = "SELECT * FROM GoogleTaskList ORDER BY title";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         // The table name in this array decides which writes wake this query. A write to any other
         // table does not refresh the result.
-        return database.e.b(new String[]{"GoogleTaskList"}, false, new Callable<ArrayList<GoogleTaskList>>() {
+        return database.getInvalidationTracker().createLiveData(new String[]{"GoogleTaskList"}, false, new Callable<ArrayList<GoogleTaskList>>() {
             @Override
             public ArrayList<GoogleTaskList> call() throws Exception {
                 // The query is re-run on each refresh, which is why the statement is kept alive
@@ -259,12 +259,12 @@ public final class GoogleTaskListsDao_Impl implements GoogleTaskListsDao {
     }
 
     @Override
-    public RoomTrackingLiveData getDefaultLive() {
+    public LiveData<GoogleTaskList> getDefaultLive() {
         // Nothing in the SQL limits the result to one row. If several rows have def=1, only the
         // first returned is used, and without ORDER BY SQLite does not fix which one that is.
         final String _sql = "SELECT * FROM GoogleTaskList WHERE def=1";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-        return database.e.b(new String[]{"GoogleTaskList"}, false, new Callable<GoogleTaskList>() {
+        return database.getInvalidationTracker().createLiveData(new String[]{"GoogleTaskList"}, false, new Callable<GoogleTaskList>() {
             @Override
             public GoogleTaskList call() throws Exception {
                 final Cursor _cursor = DBUtil.query(GoogleTaskListsDao_Impl.this.database, _statement, false);
@@ -419,7 +419,7 @@ public final class GoogleTaskListsDao_Impl implements GoogleTaskListsDao {
     }
 
     @Override
-    public RoomTrackingLiveData getLiveByListId(String id) {
+    public LiveData<GoogleTaskList> getLiveByListId(String id) {
         // Same lookup as getByListId, but observed. The id is bound once here and reused by every
         // refresh, so later changes to the caller's variable have no effect.
         final String _sql = "SELECT * FROM GoogleTaskList WHERE listId=?";
@@ -432,7 +432,7 @@ public final class GoogleTaskListsDao_Impl implements GoogleTaskListsDao {
         }
         // A refresh runs whenever the GoogleTaskList table changes, even if the change touched
         // other rows. Observers may receive an equal value again.
-        return database.e.b(new String[]{"GoogleTaskList"}, false, new Callable<GoogleTaskList>() {
+        return database.getInvalidationTracker().createLiveData(new String[]{"GoogleTaskList"}, false, new Callable<GoogleTaskList>() {
             @Override
             public GoogleTaskList call() throws Exception {
                 final Cursor _cursor = DBUtil.query(GoogleTaskListsDao_Impl.this.database, _statement, false);

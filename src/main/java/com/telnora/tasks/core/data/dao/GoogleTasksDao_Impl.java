@@ -6,7 +6,7 @@ import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
-import androidx.room.RoomTrackingLiveData;
+import androidx.lifecycle.LiveData;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
@@ -372,7 +372,7 @@ public final class GoogleTasksDao_Impl implements GoogleTasksDao {
     }
 
     @Override
-    public RoomTrackingLiveData observeByListId(String listIdArg) {
+    public LiveData<List<GoogleTask>> observeByListId(String listIdArg) {
         // The query is built once and reused on every re-run of the observer. Its argument is
         // therefore fixed at call time; a different list needs a new call.
         final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM GoogleTask WHERE listId=? ORDER BY status DESC, title ASC", 1);
@@ -382,7 +382,7 @@ public final class GoogleTasksDao_Impl implements GoogleTasksDao {
             query.bindString(1, listIdArg);
         }
         // Only the GoogleTask table is named, so changes to that table are what trigger a reload.
-        return this.__db.e.b(new String[]{"GoogleTask"}, false, new Callable<List<GoogleTask>>() {
+        return this.__db.getInvalidationTracker().createLiveData(new String[]{"GoogleTask"}, false, new Callable<List<GoogleTask>>() {
             @Override
             public List<GoogleTask> call() throws Exception {
                 // Unlike the one-shot reads, this query object is not released after each run. The
@@ -453,7 +453,7 @@ public final class GoogleTasksDao_Impl implements GoogleTasksDao {
     }
 
     @Override
-    public RoomTrackingLiveData observeByTaskId(String taskIdArg) {
+    public LiveData<GoogleTask> observeByTaskId(String taskIdArg) {
         final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM GoogleTask WHERE taskId=?", 1);
         if (taskIdArg == null) {
             query.bindNull(1);
@@ -461,7 +461,7 @@ public final class GoogleTasksDao_Impl implements GoogleTasksDao {
             query.bindString(1, taskIdArg);
         }
         // Emits null while no row matches the taskId, and again if the row is later deleted.
-        return this.__db.e.b(new String[]{"GoogleTask"}, false, new Callable<GoogleTask>() {
+        return this.__db.getInvalidationTracker().createLiveData(new String[]{"GoogleTask"}, false, new Callable<GoogleTask>() {
             @Override
             public GoogleTask call() throws Exception {
                 GoogleTask googleTask;

@@ -6,7 +6,7 @@ import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
-import androidx.room.RoomTrackingLiveData;
+import androidx.lifecycle.LiveData;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
@@ -15,6 +15,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import com.telnora.tasks.core.data.models.ReminderGroup;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Room data access for ReminderGroup rows, keyed by groupUuId for deletes.
@@ -116,10 +117,10 @@ implements ReminderGroupDao {
      * changes.
      */
     @Override
-    public final RoomTrackingLiveData getAllLiveData() {
+    public final LiveData<List<ReminderGroup>> getAllLiveData() {
         RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT * FROM ReminderGroup ORDER BY isDefaultGroup DESC", 0);
         // The true argument makes each re-run happen inside a transaction, which $4 opens itself.
-        return this.__db.e.b(new String[]{"ReminderGroup"}, true, new ReminderGroupDao_Impl$4(this, roomSQLiteQuery));
+        return this.__db.getInvalidationTracker().createLiveData(new String[]{"ReminderGroup"}, true, new ReminderGroupDao_Impl$4(this, roomSQLiteQuery));
     }
 
     @Override

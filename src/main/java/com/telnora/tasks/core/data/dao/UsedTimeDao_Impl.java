@@ -5,12 +5,14 @@ import android.database.Cursor;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
-import androidx.room.RoomTrackingLiveData;
+import androidx.lifecycle.LiveData;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 
 import com.telnora.tasks.core.data.AppDb;
 import com.telnora.tasks.core.data.models.UsedTime;
+
+import java.util.List;
 
 /**
  * Room data access for UsedTime rows, looked up by timeMills.
@@ -66,11 +68,11 @@ implements UsedTimeDao {
     }
 
     @Override
-    public final RoomTrackingLiveData getAllLiveData() {
+    public final LiveData<List<UsedTime>> getAllLiveData() {
         // Only times used more than once are listed, at most five, most used first.
         RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT * FROM UsedTime WHERE useCount > 1 ORDER BY useCount DESC LIMIT 5", 0);
         // The false argument means these refreshes run outside a transaction.
-        return this.__db.e.b(new String[]{"UsedTime"}, false, new UsedTimeDao_Impl$5(this, roomSQLiteQuery));
+        return this.__db.getInvalidationTracker().createLiveData(new String[]{"UsedTime"}, false, new UsedTimeDao_Impl$5(this, roomSQLiteQuery));
     }
 
     @Override
