@@ -185,7 +185,7 @@ public class BirthdaysDao_Impl(
    * SQL behind it is the update-by-uuId statement.
    */
   override suspend fun update(birthday: Birthday) {
-		CoroutinesRoom.a(__db, object : Callable<Unit> {
+		CoroutinesRoom.execute(__db, true, object : Callable<Unit> {
       override fun call() {
 				__db.beginTransaction()
 				try {
