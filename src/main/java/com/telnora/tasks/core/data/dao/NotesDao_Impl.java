@@ -742,7 +742,7 @@ public final class NotesDao_Impl implements NotesDao {
             int __mapIndex = 0;
             final int __limit = map.size();
             while (__mapIndex < __limit) {
-                __tmpInnerMap.put(map.h(__mapIndex), map.l(__mapIndex));
+                __tmpInnerMap.put(map.keyAt(__mapIndex), map.valueAt(__mapIndex));
                 __mapIndex++;
                 __tmpIndex++;
                 // When a chunk is full, it is loaded and a new one is started. For example, with a
