@@ -2,7 +2,6 @@ package com.telnora.tasks.core.data.dao;
 
 import android.database.Cursor;
 
-import androidx.activity.result.a_2;
 import androidx.collection.ArrayMap;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
@@ -761,7 +760,7 @@ public final class NotesDao_Impl implements NotesDao {
             return;
         }
         // query: SELECT `image`,`noteId`,`id`,`filePath`,`fileName` FROM `ImageFile` WHERE `noteId` IN (?)
-        final StringBuilder _stringBuilder = a_2.p("SELECT `image`,`noteId`,`id`,`filePath`,`fileName` FROM `ImageFile` WHERE `noteId` IN (");
+        final StringBuilder _stringBuilder = new StringBuilder("SELECT `image`,`noteId`,`id`,`filePath`,`fileName` FROM `ImageFile` WHERE `noteId` IN (");
         final int _inputSize = __mapKeySet.size();
         // Appends one placeholder for each key, separated by commas, so the IN list has exactly as
         // many slots as there are keys.
