@@ -31,9 +31,9 @@ implements ReminderGroupDao {
         this.__db = roomDatabase;
         // Each adapter or shared statement is built once here and reused by every call on this
         // instance.
-        this.__insertionAdapterOfReminderGroup = new ReminderGroupDao_Impl$1(roomDatabase);
-        this.__deletionAdapterOfReminderGroup = new ReminderGroupDao_Impl$2(roomDatabase);
-        this.__preparedStmtOfDeleteAll = new ReminderGroupDao_Impl$3(roomDatabase);
+        this.__insertionAdapterOfReminderGroup = new ReminderGroupInsertionAdapter(roomDatabase);
+        this.__deletionAdapterOfReminderGroup = new ReminderGroupDeletionAdapter(roomDatabase);
+        this.__preparedStmtOfDeleteAll = new ReminderGroupDeleteAllStatement(roomDatabase);
     }
 
     @Override
@@ -119,8 +119,8 @@ implements ReminderGroupDao {
     @Override
     public final LiveData<List<ReminderGroup>> getAllLiveData() {
         RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT * FROM ReminderGroup ORDER BY isDefaultGroup DESC", 0);
-        // The true argument makes each re-run happen inside a transaction, which $4 opens itself.
-        return this.__db.getInvalidationTracker().createLiveData(new String[]{"ReminderGroup"}, true, new ReminderGroupDao_Impl$4(this, roomSQLiteQuery));
+        // The true argument makes each re-run happen inside a transaction, which ReminderGroupQueryCallable opens itself.
+        return this.__db.getInvalidationTracker().createLiveData(new String[]{"ReminderGroup"}, true, new ReminderGroupQueryCallable(this, roomSQLiteQuery));
     }
 
     @Override

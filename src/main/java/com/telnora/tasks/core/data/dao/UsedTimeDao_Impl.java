@@ -24,10 +24,10 @@ implements UsedTimeDao {
 
     public UsedTimeDao_Impl(AppDb appDb) {
         this.__db = appDb;
-        this.__insertionAdapterOfUsedTime = new UsedTimeDao_Impl$1(appDb);
+        this.__insertionAdapterOfUsedTime = new UsedTimeInsertionAdapter(appDb);
         // These adapters are built but not kept, so nothing here can use them afterwards.
-        new UsedTimeDao_Impl$2(appDb);
-        new UsedTimeDao_Impl$3(appDb);
+        new UsedTimeDeletionAdapter(appDb);
+        new UsedTimeDeleteAllStatement(appDb);
     }
 
     /**
@@ -72,7 +72,7 @@ implements UsedTimeDao {
         // Only times used more than once are listed, at most five, most used first.
         RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT * FROM UsedTime WHERE useCount > 1 ORDER BY useCount DESC LIMIT 5", 0);
         // The false argument means these refreshes run outside a transaction.
-        return this.__db.getInvalidationTracker().createLiveData(new String[]{"UsedTime"}, false, new UsedTimeDao_Impl$5(this, roomSQLiteQuery));
+        return this.__db.getInvalidationTracker().createLiveData(new String[]{"UsedTime"}, false, new UsedTimeQueryCallable(this, roomSQLiteQuery));
     }
 
     @Override

@@ -10,9 +10,9 @@ import com.telnora.tasks.core.data.models.ReminderGroup;
  * Binds a ReminderGroup to the five-column upsert; the parameter positions must stay in the order
  * of the column list.
  */
-class ReminderGroupDao_Impl$1
+class ReminderGroupInsertionAdapter
 extends EntityInsertionAdapter<ReminderGroup> {
-    public ReminderGroupDao_Impl$1(RoomDatabase roomDatabase) {
+    public ReminderGroupInsertionAdapter(RoomDatabase roomDatabase) {
         super(roomDatabase);
     }
 

@@ -9,9 +9,9 @@ import com.telnora.tasks.core.data.models.UsedTime;
 /**
  * Deletes one row by id; no other field is read.
  */
-class UsedTimeDao_Impl$2
+class UsedTimeDeletionAdapter
 extends EntityDeletionOrUpdateAdapter<UsedTime> {
-    public UsedTimeDao_Impl$2(AppDb appDb) {
+    public UsedTimeDeletionAdapter(AppDb appDb) {
         super(appDb);
     }
 

@@ -6,9 +6,9 @@ import androidx.room.SharedSQLiteStatement;
 /**
  * Shared statement that clears every ReminderGroup row in one execution.
  */
-class ReminderGroupDao_Impl$3
+class ReminderGroupDeleteAllStatement
 extends SharedSQLiteStatement {
-    public ReminderGroupDao_Impl$3(RoomDatabase roomDatabase) {
+    public ReminderGroupDeleteAllStatement(RoomDatabase roomDatabase) {
         super(roomDatabase);
     }
 

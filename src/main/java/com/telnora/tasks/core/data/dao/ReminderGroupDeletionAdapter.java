@@ -9,9 +9,9 @@ import com.telnora.tasks.core.data.models.ReminderGroup;
 /**
  * Deletes by groupUuId only; the other fields of the passed object are not used.
  */
-class ReminderGroupDao_Impl$2
+class ReminderGroupDeletionAdapter
 extends EntityDeletionOrUpdateAdapter<ReminderGroup> {
-    public ReminderGroupDao_Impl$2(RoomDatabase roomDatabase) {
+    public ReminderGroupDeletionAdapter(RoomDatabase roomDatabase) {
         super(roomDatabase);
     }
 

@@ -17,12 +17,12 @@ import java.util.concurrent.Callable;
  * Query run by the LiveData in getAllLiveData, once per refresh; the same query object serves
  * every run.
  */
-class ReminderGroupDao_Impl$4
+class ReminderGroupQueryCallable
 implements Callable<List<ReminderGroup>> {
     public final ReminderGroupDao_Impl dao;
     public final RoomSQLiteQuery val$_statement;
 
-    public ReminderGroupDao_Impl$4(ReminderGroupDao_Impl reminderGroupDao_Impl, RoomSQLiteQuery roomSQLiteQuery) {
+    public ReminderGroupQueryCallable(ReminderGroupDao_Impl reminderGroupDao_Impl, RoomSQLiteQuery roomSQLiteQuery) {
         this.dao = reminderGroupDao_Impl;
         this.val$_statement = roomSQLiteQuery;
     }

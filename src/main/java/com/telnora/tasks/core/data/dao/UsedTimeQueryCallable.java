@@ -15,12 +15,12 @@ import java.util.concurrent.Callable;
 /**
  * Query run by the LiveData in getAllLiveData on each refresh, without its own transaction.
  */
-class UsedTimeDao_Impl$5
+class UsedTimeQueryCallable
 implements Callable<List<UsedTime>> {
     public final UsedTimeDao_Impl dao;
     public final RoomSQLiteQuery val$_statement;
 
-    public UsedTimeDao_Impl$5(UsedTimeDao_Impl usedTimeDao_Impl, RoomSQLiteQuery roomSQLiteQuery) {
+    public UsedTimeQueryCallable(UsedTimeDao_Impl usedTimeDao_Impl, RoomSQLiteQuery roomSQLiteQuery) {
         this.dao = usedTimeDao_Impl;
         this.val$_statement = roomSQLiteQuery;
     }

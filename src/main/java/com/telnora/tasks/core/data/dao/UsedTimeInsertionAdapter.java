@@ -9,9 +9,9 @@ import com.telnora.tasks.core.data.models.UsedTime;
 /**
  * Binds a UsedTime to the upsert; parameter 1 is the id.
  */
-class UsedTimeDao_Impl$1
+class UsedTimeInsertionAdapter
 extends EntityInsertionAdapter<UsedTime> {
-    public UsedTimeDao_Impl$1(AppDb appDb) {
+    public UsedTimeInsertionAdapter(AppDb appDb) {
         super(appDb);
     }
 

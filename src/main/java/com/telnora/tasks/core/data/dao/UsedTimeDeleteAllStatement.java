@@ -7,9 +7,9 @@ import com.telnora.tasks.core.data.AppDb;
 /**
  * Shared statement that clears every UsedTime row.
  */
-class UsedTimeDao_Impl$3
+class UsedTimeDeleteAllStatement
 extends SharedSQLiteStatement {
-    public UsedTimeDao_Impl$3(AppDb appDb) {
+    public UsedTimeDeleteAllStatement(AppDb appDb) {
         super(appDb);
     }
 
