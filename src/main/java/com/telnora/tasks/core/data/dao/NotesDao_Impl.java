@@ -279,7 +279,7 @@ public final class NotesDao_Impl implements NotesDao {
                 final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
                 final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
                 final int _cursorIndexOfOpacity = CursorUtil.getColumnIndexOrThrow(_cursor, "opacity");
-                final int _cursorIndexOFontSize = CursorUtil.getColumnIndexOrThrow(_cursor, "fontSize");
+                final int _cursorIndexOfFontSize = CursorUtil.getColumnIndexOrThrow(_cursor, "fontSize");
                 // The list is sized from the row count up front. An empty table returns an empty
                 // list, never null.
                 final ArrayList<Note> _result = new ArrayList<Note>(_cursor.getCount());
@@ -322,7 +322,7 @@ public final class NotesDao_Impl implements NotesDao {
                     final int _tmpOpacity;
                     _tmpOpacity = _cursor.getInt(_cursorIndexOfOpacity);
                     final int _tmpFontSize;
-                    _tmpFontSize = _cursor.getInt(_cursorIndexOFontSize);
+                    _tmpFontSize = _cursor.getInt(_cursorIndexOfFontSize);
                     _item = new Note(_tmpSummary, _tmpKey, _tmpDate, _tmpColor, _tmpStyle, _tmpPalette, _tmpUniqueId, _tmpUpdatedAt, _tmpOpacity, _tmpFontSize);
                     _result.add(_item);
                 }
@@ -368,7 +368,7 @@ public final class NotesDao_Impl implements NotesDao {
                 final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
                 final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
                 final int _cursorIndexOfOpacity = CursorUtil.getColumnIndexOrThrow(_cursor, "opacity");
-                final int _cursorIndexOFontSize = CursorUtil.getColumnIndexOrThrow(_cursor, "fontSize");
+                final int _cursorIndexOfFontSize = CursorUtil.getColumnIndexOrThrow(_cursor, "fontSize");
                 // Maps each note key to the list its images will be added to. Only non-null keys
                 // are put in the map.
                 final ArrayMap<String, ArrayList<ImageFile>> _collectionImageFiles = new ArrayMap<String, ArrayList<ImageFile>>();
@@ -395,7 +395,7 @@ public final class NotesDao_Impl implements NotesDao {
                     final Note _tmp;
                     // A Note is built unless every column is NULL. An all-NULL row gives a
                     // NoteWithImages whose note is null.
-                    if (!(_cursor.isNull(_cursorIndexOfSummary) && _cursor.isNull(_cursorIndexOfKey) && _cursor.isNull(_cursorIndexOfDate) && _cursor.isNull(_cursorIndexOfColor) && _cursor.isNull(_cursorIndexOfStyle) && _cursor.isNull(_cursorIndexOfPalette) && _cursor.isNull(_cursorIndexOfUniqueId) && _cursor.isNull(_cursorIndexOfUpdatedAt) && _cursor.isNull(_cursorIndexOfOpacity) && _cursor.isNull(_cursorIndexOFontSize))) {
+                    if (!(_cursor.isNull(_cursorIndexOfSummary) && _cursor.isNull(_cursorIndexOfKey) && _cursor.isNull(_cursorIndexOfDate) && _cursor.isNull(_cursorIndexOfColor) && _cursor.isNull(_cursorIndexOfStyle) && _cursor.isNull(_cursorIndexOfPalette) && _cursor.isNull(_cursorIndexOfUniqueId) && _cursor.isNull(_cursorIndexOfUpdatedAt) && _cursor.isNull(_cursorIndexOfOpacity) && _cursor.isNull(_cursorIndexOfFontSize))) {
                         final String _tmpSummary;
                         if (_cursor.isNull(_cursorIndexOfSummary)) {
                             _tmpSummary = null;
@@ -431,7 +431,7 @@ public final class NotesDao_Impl implements NotesDao {
                         final int _tmpOpacity;
                         _tmpOpacity = _cursor.getInt(_cursorIndexOfOpacity);
                         final int _tmpFontSize;
-                        _tmpFontSize = _cursor.getInt(_cursorIndexOFontSize);
+                        _tmpFontSize = _cursor.getInt(_cursorIndexOfFontSize);
                         _tmp = new Note(_tmpSummary, _tmpKey_1, _tmpDate, _tmpColor, _tmpStyle, _tmpPalette, _tmpUniqueId, _tmpUpdatedAt, _tmpOpacity, _tmpFontSize);
                     } else {
                         _tmp = null;
@@ -482,7 +482,7 @@ public final class NotesDao_Impl implements NotesDao {
                 final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
                 final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
                 final int _cursorIndexOfOpacity = CursorUtil.getColumnIndexOrThrow(_cursor, "opacity");
-                final int _cursorIndexOFontSize = CursorUtil.getColumnIndexOrThrow(_cursor, "fontSize");
+                final int _cursorIndexOfFontSize = CursorUtil.getColumnIndexOrThrow(_cursor, "fontSize");
                 final ArrayMap<String, ArrayList<ImageFile>> _collectionImageFiles = new ArrayMap<String, ArrayList<ImageFile>>();
                 while (_cursor.moveToNext()) {
                     if (!_cursor.isNull(_cursorIndexOfKey)) {
@@ -501,7 +501,7 @@ public final class NotesDao_Impl implements NotesDao {
                 while(_cursor.moveToNext()) {
                     final NoteWithImages _item;
                     final Note _tmp;
-                    if (!(_cursor.isNull(_cursorIndexOfSummary) && _cursor.isNull(_cursorIndexOfKey) && _cursor.isNull(_cursorIndexOfDate) && _cursor.isNull(_cursorIndexOfColor) && _cursor.isNull(_cursorIndexOfStyle) && _cursor.isNull(_cursorIndexOfPalette) && _cursor.isNull(_cursorIndexOfUniqueId) && _cursor.isNull(_cursorIndexOfUpdatedAt) && _cursor.isNull(_cursorIndexOfOpacity) && _cursor.isNull(_cursorIndexOFontSize))) {
+                    if (!(_cursor.isNull(_cursorIndexOfSummary) && _cursor.isNull(_cursorIndexOfKey) && _cursor.isNull(_cursorIndexOfDate) && _cursor.isNull(_cursorIndexOfColor) && _cursor.isNull(_cursorIndexOfStyle) && _cursor.isNull(_cursorIndexOfPalette) && _cursor.isNull(_cursorIndexOfUniqueId) && _cursor.isNull(_cursorIndexOfUpdatedAt) && _cursor.isNull(_cursorIndexOfOpacity) && _cursor.isNull(_cursorIndexOfFontSize))) {
                         final String _tmpSummary;
                         if (_cursor.isNull(_cursorIndexOfSummary)) {
                             _tmpSummary = null;
@@ -537,7 +537,7 @@ public final class NotesDao_Impl implements NotesDao {
                         final int _tmpOpacity;
                         _tmpOpacity = _cursor.getInt(_cursorIndexOfOpacity);
                         final int _tmpFontSize;
-                        _tmpFontSize = _cursor.getInt(_cursorIndexOFontSize);
+                        _tmpFontSize = _cursor.getInt(_cursorIndexOfFontSize);
                         _tmp = new Note(_tmpSummary, _tmpKey_1, _tmpDate, _tmpColor, _tmpStyle, _tmpPalette, _tmpUniqueId, _tmpUpdatedAt, _tmpOpacity, _tmpFontSize);
                     } else {
                         _tmp = null;

@@ -20,16 +20,16 @@ import java.util.concurrent.Callable;
 class ReminderGroupQueryCallable
 implements Callable<List<ReminderGroup>> {
     public final ReminderGroupDao_Impl dao;
-    public final RoomSQLiteQuery val$_statement;
+    public final RoomSQLiteQuery statement;
 
     public ReminderGroupQueryCallable(ReminderGroupDao_Impl reminderGroupDao_Impl, RoomSQLiteQuery roomSQLiteQuery) {
         this.dao = reminderGroupDao_Impl;
-        this.val$_statement = roomSQLiteQuery;
+        this.statement = roomSQLiteQuery;
     }
 
     @Override
     public final void finalize() {
-        this.val$_statement.release();
+        this.statement.release();
     }
 
     @Override
@@ -39,7 +39,7 @@ implements Callable<List<ReminderGroup>> {
         // table.
         database.beginTransaction();
         try {
-            Cursor cursor = DBUtil.query(database, this.val$_statement, false);
+            Cursor cursor = DBUtil.query(database, this.statement, false);
             try {
                 int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "groupTitle");
                 int uuIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "groupUuId");

@@ -20,14 +20,14 @@ import java.util.concurrent.Callable
  */
 class ReminderQueryCallable(
   private val dao: ReminderDao_Impl,
-  private val sQLiteQuery_FromInline: RoomSQLiteQuery) : Callable<List<Reminder>> {
+  private val _statement: RoomSQLiteQuery) : Callable<List<Reminder>> {
   override fun call(): List<Reminder> {
     // The read runs inside a transaction so all rows come from one consistent state of the
     // database.
     dao.__db.beginTransaction()
     try {
       // Passing false uses the cursor as returned instead of copying its rows into memory first.
-      val _cursor: Cursor = DBUtil.query(dao.__db, sQLiteQuery_FromInline, false)
+      val _cursor: Cursor = DBUtil.query(dao.__db, _statement, false)
       try {
         // Each lookup throws IllegalArgumentException if the column is absent. The query must
         // therefore select every column named here, including groupTitle and groupColor.
@@ -360,6 +360,6 @@ class ReminderQueryCallable(
    * release time is not predictable.
    */
   fun finalize() {
-    sQLiteQuery_FromInline.release()
+    _statement.release()
   }
 }

@@ -18,11 +18,11 @@ import java.util.concurrent.Callable;
 class UsedTimeQueryCallable
 implements Callable<List<UsedTime>> {
     public final UsedTimeDao_Impl dao;
-    public final RoomSQLiteQuery val$_statement;
+    public final RoomSQLiteQuery statement;
 
     public UsedTimeQueryCallable(UsedTimeDao_Impl usedTimeDao_Impl, RoomSQLiteQuery roomSQLiteQuery) {
         this.dao = usedTimeDao_Impl;
-        this.val$_statement = roomSQLiteQuery;
+        this.statement = roomSQLiteQuery;
     }
 
     /**
@@ -30,12 +30,12 @@ implements Callable<List<UsedTime>> {
      */
     @Override
     public final void finalize() {
-        this.val$_statement.release();
+        this.statement.release();
     }
 
     @Override
     public final List<UsedTime> call() throws Exception {
-        Cursor cursor = DBUtil.query(this.dao.__db, this.val$_statement, false);
+        Cursor cursor = DBUtil.query(this.dao.__db, this.statement, false);
         try {
             int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
             int timeStringIndex = CursorUtil.getColumnIndexOrThrow(cursor, "timeString");
