@@ -36,7 +36,7 @@ extends EntityInsertionAdapter<ReminderGroup> {
         }
         // Color is widened to long for binding and read back with getInt, so it round-trips
         // unchanged.
-        supportSQLiteStatement.bindLong(3, (long)reminderGroup.getGroupColor());
+        supportSQLiteStatement.bindLong(3, reminderGroup.getGroupColor());
         if (reminderGroup.getGroupDateTime() == null) {
             supportSQLiteStatement.bindNull(4);
         } else {
