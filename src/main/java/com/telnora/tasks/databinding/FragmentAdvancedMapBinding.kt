@@ -9,13 +9,13 @@ import com.cray.software.justreminderpro.R
 import com.telnora.tasks.core.map.MapView
 
 /**
- * Binding for R.layout.fragment_advanced_map, under the names AdvancedMapClickListener uses: y is
- * the fullscreen button, e the layers panel.
+ * Binding for R.layout.fragment_advanced_map: the map, the fullscreen button, the layers panel and
+ * the marker panel.
  */
 class FragmentAdvancedMapBinding(private val rootView: View) : ViewBinding {
   val map: MapView = rootView.findViewById<MapView>(R.id.map)!!
-  val y: ImageView = rootView.findViewById<ImageView>(R.id.fullscreenButton)!!
-  val e: View = rootView.findViewById<View>(R.id.layersPanel)!!
+  val fullscreenButton: ImageView = rootView.findViewById<ImageView>(R.id.fullscreenButton)!!
+  val layersPanel: View = rootView.findViewById<View>(R.id.layersPanel)!!
   val markerPanel: View = rootView.findViewById<View>(R.id.markerPanel)!!
 
   override fun getRoot() = rootView

@@ -10,14 +10,14 @@ import com.cray.software.justreminderpro.R
 import com.telnora.tasks.core.map.MapView
 
 /**
- * Binding for R.layout.fragment_places_map, under the names PlacesMapClickListener and
- * EditorActionHandler use: x is the fullscreen button, f the layers panel, d the search field.
+ * Binding for R.layout.fragment_places_map: the map, the fullscreen button, the layers panel, the
+ * search field and the marker panel.
  */
 class FragmentPlacesMapBinding(private val rootView: View) : ViewBinding {
   val map: MapView = rootView.findViewById<MapView>(R.id.map)!!
-  val x: ImageView = rootView.findViewById<ImageView>(R.id.fullscreenButton)!!
-  val f: View = rootView.findViewById<View>(R.id.layersPanel)!!
-  val d: EditText = rootView.findViewById<EditText>(R.id.searchField)!!
+  val fullscreenButton: ImageView = rootView.findViewById<ImageView>(R.id.fullscreenButton)!!
+  val layersPanel: View = rootView.findViewById<View>(R.id.layersPanel)!!
+  val searchField: EditText = rootView.findViewById<EditText>(R.id.searchField)!!
   val markerPanel: View = rootView.findViewById<View>(R.id.markerPanel)!!
 
   override fun getRoot() = rootView

@@ -20,9 +20,9 @@ class AdvancedMapClickListener(private val fragment: AdvancedMapFragment, privat
                 fragment.isFullscreen = !fragment.isFullscreen
                 fragment.mapListener?.onFullscreenChanged(fragment.isFullscreen)
                 if (fragment.isFullscreen) {
-                    fragment.binding.y.setImageResource(R.drawable.ic_twotone_fullscreen_exit_24px)
+                    fragment.binding.fullscreenButton.setImageResource(R.drawable.ic_twotone_fullscreen_exit_24px)
                 } else {
-                    fragment.binding.y.setImageResource(R.drawable.ic_twotone_fullscreen_24px)
+                    fragment.binding.fullscreenButton.setImageResource(R.drawable.ic_twotone_fullscreen_24px)
                 }
             }
             // Action codes 1..6 map to selectMapType indices 0..5, one lower than the action.
@@ -35,10 +35,10 @@ class AdvancedMapClickListener(private val fragment: AdvancedMapFragment, privat
             7 -> {
                 when {
                     // Only one thing happens per click: an open marker panel closes first, then an
-                    // open layers panel, and only when neither is shown does panel e appear.
+                    // open layers panel, and only when neither is shown does the layers panel appear.
                     fragment.isMarkerPanelShown() -> fragment.hideMarkerPanel()
                     fragment.isLayersPanelShown() -> fragment.hideLayersPanel()
-                    else -> fragment.binding.e.visibility = View.VISIBLE
+                    else -> fragment.binding.layersPanel.visibility = View.VISIBLE
                 }
             }
             8 -> {
@@ -85,7 +85,7 @@ class AdvancedMapClickListener(private val fragment: AdvancedMapFragment, privat
             11 -> {
                 // Unlike action 0, this leaves isFullscreen unchanged and only resets the icon and
                 // notifies the listener.
-                fragment.binding.y.setImageResource(R.drawable.ic_twotone_fullscreen_24px)
+                fragment.binding.fullscreenButton.setImageResource(R.drawable.ic_twotone_fullscreen_24px)
                 fragment.mapListener?.onFullscreenExit()
             }
             // Mode values are not in action order: 12, 13 and 14 give 1, 2 and 4, and every other

@@ -19,7 +19,7 @@ class AdvancedMapFragment : BaseMapFragment<FragmentAdvancedMapBinding>() {
   private val permissionFlow = PermissionFlow(this)
 
   override val map get() = binding.map
-  override val layersPanel: View get() = binding.e
+  override val layersPanel: View get() = binding.layersPanel
   override val markerPanel get() = binding.markerPanel
 
   override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?) =

@@ -27,7 +27,7 @@ class EditorActionHandler(
                     (fragment.systemServiceProvider.value.context?.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager)?.also {
                         // The keyboard is hidden before searching; when the service or context is
                         // missing this is skipped and search still runs.
-                        it.hideSoftInputFromWindow(fragment.binding.d.windowToken, 0)
+                        it.hideSoftInputFromWindow(fragment.binding.searchField.windowToken, 0)
                     }
                     fragment.performSearch()
                     true

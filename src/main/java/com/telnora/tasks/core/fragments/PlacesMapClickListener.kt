@@ -19,9 +19,9 @@ class PlacesMapClickListener(private val fragment: PlacesMapFragment, private va
                 fragment.isFullscreen = !fragment.isFullscreen
                 fragment.mapListener?.onFullscreenChanged(fragment.isFullscreen)
                 if (fragment.isFullscreen) {
-                    fragment.binding.x.setImageResource(R.drawable.ic_twotone_fullscreen_exit_24px)
+                    fragment.binding.fullscreenButton.setImageResource(R.drawable.ic_twotone_fullscreen_exit_24px)
                 } else {
-                    fragment.binding.x.setImageResource(R.drawable.ic_twotone_fullscreen_24px)
+                    fragment.binding.fullscreenButton.setImageResource(R.drawable.ic_twotone_fullscreen_24px)
                 }
             }
             1 -> fragment.selectMapType(0)
@@ -33,10 +33,10 @@ class PlacesMapClickListener(private val fragment: PlacesMapFragment, private va
             7 -> {
                 when {
                     // One step per click: close the marker panel, else the layers panel, else show
-                    // panel f.
+                    // the layers panel.
                     fragment.isMarkerPanelShown() -> fragment.hideMarkerPanel()
                     fragment.isLayersPanelShown() -> fragment.hideLayersPanel()
-                    else -> fragment.binding.f.makeVisible()
+                    else -> fragment.binding.layersPanel.makeVisible()
                 }
             }
             8 -> {
@@ -70,7 +70,7 @@ class PlacesMapClickListener(private val fragment: PlacesMapFragment, private va
             10 -> fragment.performSearch()
             11 -> {
                 // This leaves isFullscreen untouched, only resetting the icon and signalling exit.
-                fragment.binding.x.setImageResource(R.drawable.ic_twotone_fullscreen_24px)
+                fragment.binding.fullscreenButton.setImageResource(R.drawable.ic_twotone_fullscreen_24px)
                 fragment.mapListener?.onFullscreenExit()
             }
             12 -> fragment.setMapMode(1)

@@ -23,7 +23,7 @@ class PlacesMapFragment : BaseMapFragment<FragmentPlacesMapBinding>() {
   val geocoder by lazy { Geocoder(requireContext()) }
 
   override val map get() = binding.map
-  override val layersPanel: View get() = binding.f
+  override val layersPanel: View get() = binding.layersPanel
   override val markerPanel get() = binding.markerPanel
 
   override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?) =
@@ -34,12 +34,12 @@ class PlacesMapFragment : BaseMapFragment<FragmentPlacesMapBinding>() {
     CONTROLS.forEachIndexed { action, id ->
       view.findViewById<View>(id)!!.setOnClickListener(PlacesMapClickListener(this, action))
     }
-    binding.d.setOnEditorActionListener(EditorActionHandler(this, 0))
+    binding.searchField.setOnEditorActionListener(EditorActionHandler(this, 0))
   }
 
   /** Looks up the typed place and moves the map to the first one found. */
   fun performSearch() {
-    val query = binding.d.text.toString().trim()
+    val query = binding.searchField.text.toString().trim()
     if (query.isEmpty()) return
     if (Build.VERSION.SDK_INT >= 33) {
       geocoder.getFromLocationName(query, 1) { found -> view?.post { moveTo(found.firstOrNull()) } }

@@ -37,7 +37,7 @@ class EnterKeyTest {
   fun enterOrSearchButtonMovesThePlacesMapToTheFoundPlace() {
     val fragment = host(PlacesMapFragment())
     shadowOf(fragment.geocoder).setFromLocation(listOf(place(50.45, 30.52), place(1.0, 1.0)))
-    val field = fragment.binding.d.apply { setText(" Kyiv ") }
+    val field = fragment.binding.searchField.apply { setText(" Kyiv ") }
     val keyboard = activity.getSystemService(InputMethodManager::class.java)!!
     keyboard.showSoftInput(field, 0)
 

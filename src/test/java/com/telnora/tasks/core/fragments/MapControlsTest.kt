@@ -55,9 +55,9 @@ class MapControlsTest {
 
     fragment.tap(R.id.fullscreenButton)
     assertTrue(fragment.isFullscreen)
-    assertIcon(R.drawable.ic_twotone_fullscreen_exit_24px, fragment.binding.y)
+    assertIcon(R.drawable.ic_twotone_fullscreen_exit_24px, fragment.binding.fullscreenButton)
     fragment.tap(R.id.exitFullscreenButton)
-    assertIcon(R.drawable.ic_twotone_fullscreen_24px, fragment.binding.y)
+    assertIcon(R.drawable.ic_twotone_fullscreen_24px, fragment.binding.fullscreenButton)
     assertEquals(listOf("fullscreen true", "exit"), heard)
 
     fragment.markerPanel.visibility = View.VISIBLE
@@ -104,11 +104,11 @@ class MapControlsTest {
     fragment.tap(R.id.fullscreenButton)
     fragment.tap(R.id.fullscreenButton)
     assertFalse(fragment.isFullscreen)
-    assertIcon(R.drawable.ic_twotone_fullscreen_24px, fragment.binding.x)
+    assertIcon(R.drawable.ic_twotone_fullscreen_24px, fragment.binding.fullscreenButton)
     fragment.tap(R.id.fullscreenButton)
-    assertIcon(R.drawable.ic_twotone_fullscreen_exit_24px, fragment.binding.x)
+    assertIcon(R.drawable.ic_twotone_fullscreen_exit_24px, fragment.binding.fullscreenButton)
     fragment.tap(R.id.exitFullscreenButton)
-    assertIcon(R.drawable.ic_twotone_fullscreen_24px, fragment.binding.x)
+    assertIcon(R.drawable.ic_twotone_fullscreen_24px, fragment.binding.fullscreenButton)
     assertEquals(listOf("fullscreen true", "fullscreen false", "fullscreen true", "exit"), heard)
 
     fragment.tap(R.id.layersButton)
