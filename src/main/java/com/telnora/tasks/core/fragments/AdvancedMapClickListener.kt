@@ -46,13 +46,13 @@ class AdvancedMapClickListener(private val fragment: AdvancedMapFragment, privat
                 // state.
                 fragment.hideMarkerPanel()
                 fragment.hideLayersPanel()
-                // TryToMoveToMyLocation1 and TryToMoveToMyLocation2 are the two callbacks for the
-                // permission result.
+                // TryToMoveToMyLocationGranted and TryToMoveToMyLocationDenied are the two callbacks for
+                // the permission result.
                 fragment.permissionHelper().requestPermissions(
                         listOf(
                                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION),
-                        TryToMoveToMyLocation1(fragment),
-                        TryToMoveToMyLocation2(fragment))
+                        TryToMoveToMyLocationGranted(fragment),
+                        TryToMoveToMyLocationDenied(fragment))
             }
             9 -> {
                 if (fragment.isMarkerPanelShown()) {
@@ -65,7 +65,7 @@ class AdvancedMapClickListener(private val fragment: AdvancedMapFragment, privat
                         fragment.requireActivity(),
                         fragment.prefs.mapStyle(),
                         ThemeProvider.themeOf(fragment.requireContext()),
-                        ShowStyleDialog1(fragment))
+                        ShowStyleDialogListener(fragment))
             }
             10 -> {
                 if (fragment.isMarkerPanelShown()) {
@@ -80,7 +80,7 @@ class AdvancedMapClickListener(private val fragment: AdvancedMapFragment, privat
                 fragment.dialogues().showRadiusDialog(
                         fragment.requireActivity(),
                         fragment.radiusDialogId,
-                        ShowRadiusDialog1(fragment, formattedValue))
+                        ShowRadiusDialogListener(fragment, formattedValue))
             }
             11 -> {
                 // Unlike action 0, this leaves isFullscreen unchanged and only resets the icon and

@@ -55,22 +55,22 @@ class AdvancedMapFragment : BaseMapFragment<FragmentAdvancedMapBinding>() {
 }
 
 /** Location permissions granted: the map goes to the device's location. */
-class TryToMoveToMyLocation1(private val fragment: AdvancedMapFragment) : () -> Unit {
+class TryToMoveToMyLocationGranted(private val fragment: AdvancedMapFragment) : () -> Unit {
   override fun invoke() = fragment.moveToMyLocation()
 }
 
 /** Location permissions denied: the map stays where it is. */
-class TryToMoveToMyLocation2(private val fragment: AdvancedMapFragment) : () -> Unit {
+class TryToMoveToMyLocationDenied(private val fragment: AdvancedMapFragment) : () -> Unit {
   override fun invoke() = Unit
 }
 
 /** The chosen map style is applied and stored. */
-class ShowStyleDialog1(private val fragment: AdvancedMapFragment) : (Int) -> Unit {
+class ShowStyleDialogListener(private val fragment: AdvancedMapFragment) : (Int) -> Unit {
   override fun invoke(style: Int) = fragment.saveMapStyle(style)
 }
 
 /** The chosen radius is applied and stored; the dialog shows radii through [formatter]. */
-class ShowRadiusDialog1(
+class ShowRadiusDialogListener(
   private val fragment: AdvancedMapFragment,
   private val formatter: DefaultRadiusFormatter
 ) : Dialogues.RadiusListener {

@@ -51,7 +51,7 @@ class PlacesMapClickListener(private val fragment: PlacesMapFragment, private va
                         fragment.requireActivity(),
                         fragment.prefs.mapStyle(),
                         ThemeProvider.themeOf(fragment.requireActivity()),
-                        PlacesShowStyleDialog1(fragment))
+                        PlacesShowStyleDialogListener(fragment))
             }
             9 -> {
                 if (fragment.isMarkerPanelShown()) {
@@ -65,7 +65,7 @@ class PlacesMapClickListener(private val fragment: PlacesMapFragment, private va
                 fragment.dialogues().showRadiusDialog(
                         fragment.requireActivity(),
                         fragment.radiusDialogId,
-                        PlacesShowRadiusDialog1(fragment, formattedValue))
+                        PlacesShowRadiusDialogListener(fragment, formattedValue))
             }
             10 -> fragment.performSearch()
             11 -> {

@@ -69,12 +69,12 @@ class PlacesMapFragment : BaseMapFragment<FragmentPlacesMapBinding>() {
 }
 
 /** The chosen map style is applied and stored. */
-class PlacesShowStyleDialog1(private val fragment: PlacesMapFragment) : (Int) -> Unit {
+class PlacesShowStyleDialogListener(private val fragment: PlacesMapFragment) : (Int) -> Unit {
   override fun invoke(style: Int) = fragment.saveMapStyle(style)
 }
 
 /** The chosen radius is applied and stored; the dialog shows radii through [formatter]. */
-class PlacesShowRadiusDialog1(
+class PlacesShowRadiusDialogListener(
   private val fragment: PlacesMapFragment,
   private val formatter: DefaultRadiusFormatter
 ) : Dialogues.RadiusListener {
