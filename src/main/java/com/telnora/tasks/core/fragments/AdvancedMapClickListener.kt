@@ -76,11 +76,11 @@ class AdvancedMapClickListener(private val fragment: AdvancedMapFragment, privat
                 }
                 // The radius preference is read once here, so the dialog's formatter holds the
                 // value current when the click happened.
-                val formattedValue = DefaultRadiusFormatter(fragment.requireContext(), fragment.prefs.radius())
+                val formatter = DefaultRadiusFormatter(fragment.requireContext(), fragment.prefs.radius())
                 fragment.dialogues().showRadiusDialog(
                         fragment.requireActivity(),
-                        fragment.radiusDialogId,
-                        ShowRadiusDialogListener(fragment, formattedValue))
+                        fragment.currentRadius,
+                        ShowRadiusDialogListener(fragment, formatter))
             }
             11 -> {
                 // Unlike action 0, this leaves isFullscreen unchanged and only resets the icon and

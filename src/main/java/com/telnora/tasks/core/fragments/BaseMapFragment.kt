@@ -32,7 +32,7 @@ abstract class BaseMapFragment<B : ViewBinding> : Fragment() {
   abstract val markerPanel: View
 
   /** The radius the radius dialog opens at: the map's. */
-  val radiusDialogId: Int
+  val currentRadius: Int
     get() = map.radius
 
   abstract fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): B

@@ -61,11 +61,11 @@ class PlacesMapClickListener(private val fragment: PlacesMapFragment, private va
                     fragment.hideLayersPanel()
                 }
                 // The formatter captures the radius preference at click time.
-                val formattedValue = DefaultRadiusFormatter(fragment.requireContext(), fragment.prefs.radius())
+                val formatter = DefaultRadiusFormatter(fragment.requireContext(), fragment.prefs.radius())
                 fragment.dialogues().showRadiusDialog(
                         fragment.requireActivity(),
-                        fragment.radiusDialogId,
-                        PlacesShowRadiusDialogListener(fragment, formattedValue))
+                        fragment.currentRadius,
+                        PlacesShowRadiusDialogListener(fragment, formatter))
             }
             10 -> fragment.performSearch()
             11 -> {
