@@ -21,8 +21,6 @@ public final class ButtonCheckedDispatcher implements MaterialButtonToggleGroup.
 
     @Override
     public final void onButtonChecked(MaterialButtonToggleGroup group, int checkedId, boolean isChecked) {
-        final int kind = this.kind;
-        final LinearLayout layout = this.layout;
         // Kind 0 expects an ActionView and 1 an ExportToCalendarView; any other value falls to
         // ExportToGoogleTasksView, and a mismatched layout throws ClassCastException at the cast.
         switch (kind) {

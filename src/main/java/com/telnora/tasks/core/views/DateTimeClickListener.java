@@ -18,8 +18,6 @@ public final class DateTimeClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View param) {
-        final int kind = this.kind;
-        final DateTimeView view = this.view;
         // Only kind 0 reaches the primary handler; every other value, including negatives, goes to
         // the secondary one.
         switch (kind) {

@@ -23,9 +23,6 @@ public final class ExclusionPickerClickListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View param) {
-        final int kind = this.kind;
-        final DialogExclusionPickerBinding binding = this.binding;
-        final ExclusionPickerView view = this.view;
         // Kind 0 calls the primary handler and any other value the secondary; both receive the
         // same binding, so it must outlive the listener's use.
         switch (kind) {
