@@ -17,7 +17,7 @@ public final class DateTimeClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final void onClick(View param) {
+    public final void onClick(View v) {
         // Only kind 0 reaches the primary handler; every other value, including negatives, goes to
         // the secondary one.
         switch (kind) {

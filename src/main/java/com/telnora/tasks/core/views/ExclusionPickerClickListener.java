@@ -22,7 +22,7 @@ public final class ExclusionPickerClickListener implements View.OnClickListener 
     }
 
     @Override
-    public final void onClick(View param) {
+    public final void onClick(View v) {
         // Kind 0 calls the primary handler and any other value the secondary; both receive the
         // same binding, so it must outlive the listener's use.
         switch (kind) {
