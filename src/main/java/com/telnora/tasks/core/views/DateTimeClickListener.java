@@ -18,14 +18,14 @@ public final class DateTimeClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // Only kind 0 reaches the primary handler; every other value, including negatives, goes to
-        // the secondary one.
+        // Only kind 0 reaches the date handler; every other value, including negatives, goes to
+        // the time one.
         switch (kind) {
             case 0:
-                DateTimeView.onPrimaryClick(view);
+                DateTimeView.onDateClick(view);
                 break;
             default:
-                DateTimeView.onSecondaryClick(view);
+                DateTimeView.onTimeClick(view);
                 break;
         }
     }

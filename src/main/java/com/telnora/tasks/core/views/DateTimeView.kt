@@ -38,7 +38,7 @@ class DateTimeView @JvmOverloads constructor(
 
   companion object {
     @JvmStatic
-    fun onPrimaryClick(view: DateTimeView) {
+    fun onDateClick(view: DateTimeView) {
       val calendar = view.calendar
       DatePickerDialog(view.context, { _, year, month, day ->
         calendar.set(year, month, day)
@@ -47,7 +47,7 @@ class DateTimeView @JvmOverloads constructor(
     }
 
     @JvmStatic
-    fun onSecondaryClick(view: DateTimeView) {
+    fun onTimeClick(view: DateTimeView) {
       val calendar = view.calendar
       TimePickerDialog(view.context, { _, hour, minute ->
         calendar.set(Calendar.HOUR_OF_DAY, hour)

@@ -23,14 +23,14 @@ public final class ExclusionPickerClickListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View v) {
-        // Kind 0 calls the primary handler and any other value the secondary; both receive the
-        // same binding, so it must outlive the listener's use.
+        // Kind 0 calls the from-time handler and any other value the to-time one; both receive
+        // the same binding, so it must outlive the listener's use.
         switch (kind) {
             case 0:
-                ExclusionPickerView.onPrimaryClick(view, binding);
+                ExclusionPickerView.onFromTimeClick(view, binding);
                 break;
             default:
-                ExclusionPickerView.onSecondaryClick(view, binding);
+                ExclusionPickerView.onToTimeClick(view, binding);
                 break;
         }
     }

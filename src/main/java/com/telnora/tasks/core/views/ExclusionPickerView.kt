@@ -66,12 +66,12 @@ class ExclusionPickerView @JvmOverloads constructor(
 
   companion object {
     @JvmStatic
-    fun onPrimaryClick(view: ExclusionPickerView, binding: DialogExclusionPickerBinding) {
+    fun onFromTimeClick(view: ExclusionPickerView, binding: DialogExclusionPickerBinding) {
       view.pickTime(view.fromTime, binding.fromTime)
     }
 
     @JvmStatic
-    fun onSecondaryClick(view: ExclusionPickerView, binding: DialogExclusionPickerBinding) {
+    fun onToTimeClick(view: ExclusionPickerView, binding: DialogExclusionPickerBinding) {
       view.pickTime(view.toTime, binding.toTime)
     }
   }
