@@ -7,7 +7,7 @@ import com.cray.software.justreminderpro.R
 /** Where the voice settings screen's two rows lead: the time of day and the voice help. */
 object VoiceActions {
 
-  fun primaryDirections(): NavDirections = ActionOnlyNavDirections(R.id.timeOfDayFragment)
+  fun timeOfDayDirections(): NavDirections = ActionOnlyNavDirections(R.id.timeOfDayFragment)
 
-  fun secondaryDirections(): NavDirections = ActionOnlyNavDirections(R.id.voiceHelpFragment)
+  fun voiceHelpDirections(): NavDirections = ActionOnlyNavDirections(R.id.voiceHelpFragment)
 }

@@ -98,10 +98,10 @@ class VoiceSettingsFragment : BaseFragment<VoiceSettingsBinding>() {
         setupLanguageRow()
 
         binding.primaryAction.setOnClickListener {
-            navigate(VoiceActions.primaryDirections())
+            navigate(VoiceActions.timeOfDayDirections())
         }
         binding.secondaryAction.setOnClickListener {
-            navigate(VoiceActions.secondaryDirections())
+            navigate(VoiceActions.voiceHelpDirections())
         }
 
         setupVoiceSwitch()
