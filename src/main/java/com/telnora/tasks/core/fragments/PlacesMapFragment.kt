@@ -41,7 +41,7 @@ class PlacesMapFragment : BaseMapFragment<FragmentPlacesMapBinding>() {
   fun performSearch() {
     val query = binding.searchField.text.toString().trim()
     if (query.isEmpty()) return
-    if (Build.VERSION.SDK_INT >= 33) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
       geocoder.getFromLocationName(query, 1) { found -> view?.post { moveTo(found.firstOrNull()) } }
     } else {
       launchDefault {
