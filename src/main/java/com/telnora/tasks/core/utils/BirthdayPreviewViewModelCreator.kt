@@ -23,16 +23,16 @@ class BirthdayPreviewViewModelCreator : Function2<Scope, ParametersHolder, Birth
    * The leading String comes from a scope definition rather than from the parameters, so
    * parameters passed at injection are ignored. It fails when no String is bound.
    */
-  override fun invoke(p1: Scope, p2: ParametersHolder): BirthdayPreviewViewModel {
+  override fun invoke(scope: Scope, parametersHolder: ParametersHolder): BirthdayPreviewViewModel {
     return BirthdayPreviewViewModel(
-    (p1.get<String>()),
-    (p1.get<BirthdayRepository>()),
-    (p1.get<DispatcherProvider>()),
-    (p1.get<WorkerLauncher>()),
-    (p1.get<Notifier>()),
-    (p1.get<AnalyticsEventSender>()),
-    (p1.get<UiBirthdayPreviewAdapter>()),
-    (p1.get<UpdatesHelper>())
+    (scope.get<String>()),
+    (scope.get<BirthdayRepository>()),
+    (scope.get<DispatcherProvider>()),
+    (scope.get<WorkerLauncher>()),
+    (scope.get<Notifier>()),
+    (scope.get<AnalyticsEventSender>()),
+    (scope.get<UiBirthdayPreviewAdapter>()),
+    (scope.get<UpdatesHelper>())
     )
   }
 }

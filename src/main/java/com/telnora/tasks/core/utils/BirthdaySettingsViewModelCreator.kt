@@ -21,14 +21,14 @@ class BirthdaySettingsViewModelCreator : Function2<Scope, ParametersHolder, Birt
   /**
    * No call-site parameters are read. The order must match the view model constructor.
    */
-  override fun invoke(p1: Scope, p2: ParametersHolder): BirthdaySettingsViewModel {
+  override fun invoke(scope: Scope, parametersHolder: ParametersHolder): BirthdaySettingsViewModel {
     return BirthdaySettingsViewModel(
-    (p1.get<BirthdaysDao>()),
-    (p1.get<DispatcherProvider>()),
-    (p1.get<WorkerLauncher>()),
-    (p1.get<Notifier>()),
-    (p1.get<ScanContactsWorker>()),
-    (p1.get<TextProvider>())
+    (scope.get<BirthdaysDao>()),
+    (scope.get<DispatcherProvider>()),
+    (scope.get<WorkerLauncher>()),
+    (scope.get<Notifier>()),
+    (scope.get<ScanContactsWorker>()),
+    (scope.get<TextProvider>())
     )
   }
 }

@@ -33,26 +33,26 @@ class CreateNoteViewModelCreator : Function2<Scope, ParametersHolder, CreateNote
    * The String is resolved from the scope's definitions, not from the parameters, so a String
    * binding must exist or Koin throws. Arguments follow the constructor's order.
    */
-  override fun invoke(p1: Scope, p2: ParametersHolder): CreateNoteViewModel {
+  override fun invoke(scope: Scope, parametersHolder: ParametersHolder): CreateNoteViewModel {
     return CreateNoteViewModel(
-    (p1.get<String>()),
-    (p1.get<ImageDecoder>()),
-    (p1.get<DispatcherProvider>()),
-    (p1.get<GoogleCalendarUtils>()),
-    (p1.get<EventControlFactory>()),
-    (p1.get<WorkerLauncher>()),
-    (p1.get<NotesDao>()),
-    (p1.get<ReminderDao>()),
-    (p1.get<ReminderGroupDao>()),
-    (p1.get<Prefs>()),
-    (p1.get<DateTimeManager>()),
-    (p1.get<TextProvider>()),
-    (p1.get<BackupTool>()),
-    (p1.get<ContextProvider>()),
-    (p1.get<AnalyticsEventSender>()),
-    (p1.get<UiNoteEditAdapter>()),
-    (p1.get<NoteImageRepository>()),
-    (p1.get<NoteToOldNoteConverter>())
+    (scope.get<String>()),
+    (scope.get<ImageDecoder>()),
+    (scope.get<DispatcherProvider>()),
+    (scope.get<GoogleCalendarUtils>()),
+    (scope.get<EventControlFactory>()),
+    (scope.get<WorkerLauncher>()),
+    (scope.get<NotesDao>()),
+    (scope.get<ReminderDao>()),
+    (scope.get<ReminderGroupDao>()),
+    (scope.get<Prefs>()),
+    (scope.get<DateTimeManager>()),
+    (scope.get<TextProvider>()),
+    (scope.get<BackupTool>()),
+    (scope.get<ContextProvider>()),
+    (scope.get<AnalyticsEventSender>()),
+    (scope.get<UiNoteEditAdapter>()),
+    (scope.get<NoteImageRepository>()),
+    (scope.get<NoteToOldNoteConverter>())
     )
   }
 }

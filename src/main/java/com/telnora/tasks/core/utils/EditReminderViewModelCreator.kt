@@ -26,18 +26,18 @@ class EditReminderViewModelCreator : Function2<Scope, ParametersHolder, EditRemi
    * component1 takes the first injection parameter, which must be a String, and fails if it is
    * absent. The remaining arguments are positional and must track the constructor's order.
    */
-  override fun invoke(p1: Scope, p2: ParametersHolder): EditReminderViewModel {
+  override fun invoke(scope: Scope, parametersHolder: ParametersHolder): EditReminderViewModel {
     return EditReminderViewModel(
-    (p2.component1<String>()),
-    (p1.get<GoogleCalendarUtils>()),
-    (p1.get<EventControlFactory>()),
-    (p1.get<DispatcherProvider>()),
-    (p1.get<WorkerLauncher>()),
-    (p1.get<ReminderGroupDao>()),
-    (p1.get<ReminderDao>()),
-    (p1.get<PlacesDao>()),
-    (p1.get<AnalyticsEventSender>()),
-    (p1.get<ReminderAnalyticsTracker>())
+    (parametersHolder.component1<String>()),
+    (scope.get<GoogleCalendarUtils>()),
+    (scope.get<EventControlFactory>()),
+    (scope.get<DispatcherProvider>()),
+    (scope.get<WorkerLauncher>()),
+    (scope.get<ReminderGroupDao>()),
+    (scope.get<ReminderDao>()),
+    (scope.get<PlacesDao>()),
+    (scope.get<AnalyticsEventSender>()),
+    (scope.get<ReminderAnalyticsTracker>())
     )
   }
 }

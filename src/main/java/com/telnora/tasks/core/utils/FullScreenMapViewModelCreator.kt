@@ -18,11 +18,11 @@ class FullScreenMapViewModelCreator : Function2<Scope, ParametersHolder, FullScr
   /**
    * Requires a String as the first injection parameter; without it creation throws.
    */
-  override fun invoke(p1: Scope, p2: ParametersHolder): FullScreenMapViewModel {
+  override fun invoke(scope: Scope, parametersHolder: ParametersHolder): FullScreenMapViewModel {
     return FullScreenMapViewModel(
-    (p2.component1<String>()),
-    (p1.get<ReminderDao>()),
-    (p1.get<DispatcherProvider>())
+    (parametersHolder.component1<String>()),
+    (scope.get<ReminderDao>()),
+    (scope.get<DispatcherProvider>())
     )
   }
 }

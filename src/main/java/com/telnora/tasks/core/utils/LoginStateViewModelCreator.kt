@@ -17,7 +17,7 @@ class LoginStateViewModelCreator : Function2<Scope, ParametersHolder, LoginState
   /**
    * Both the scope and the parameters go unused here.
    */
-  override fun invoke(p1: Scope, p2: ParametersHolder): LoginStateViewModel {
+  override fun invoke(scope: Scope, parametersHolder: ParametersHolder): LoginStateViewModel {
     return LoginStateViewModel(
     )
   }

@@ -21,13 +21,13 @@ class ReminderViewModelCreator : Function2<Scope, ParametersHolder, ReminderView
    * component1 reads the first injection parameter. Omitting it, or passing a non-String, fails at
    * creation.
    */
-  override fun invoke(p1: Scope, p2: ParametersHolder): ReminderViewModel {
+  override fun invoke(scope: Scope, parametersHolder: ParametersHolder): ReminderViewModel {
     return ReminderViewModel(
-    (p2.component1<String>()),
-    (p1.get<ReminderDao>()),
-    (p1.get<DispatcherProvider>()),
-    (p1.get<WorkerLauncher>()),
-    (p1.get<UpdatesHelper>())
+    (parametersHolder.component1<String>()),
+    (scope.get<ReminderDao>()),
+    (scope.get<DispatcherProvider>()),
+    (scope.get<WorkerLauncher>()),
+    (scope.get<UpdatesHelper>())
     )
   }
 }

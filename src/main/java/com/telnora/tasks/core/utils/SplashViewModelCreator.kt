@@ -24,17 +24,17 @@ class SplashViewModelCreator : Function2<Scope, ParametersHolder, SplashViewMode
    * Arguments are positional and must stay in the constructor's order. Any unbound type makes Koin
    * throw at creation.
    */
-  override fun invoke(p1: Scope, p2: ParametersHolder): SplashViewModel {
+  override fun invoke(scope: Scope, parametersHolder: ParametersHolder): SplashViewModel {
     return SplashViewModel(
-    (p1.get<GTasks>()),
-    (p1.get<Prefs>()),
-    (p1.get<EnableThread>()),
-    (p1.get<DispatcherProvider>()),
-    (p1.get<Notifier>()),
-    (p1.get<FeatureManager>()),
-    (p1.get<PackageManagerWrapper>()),
-    (p1.get<GroupsUtil>()),
-    (p1.get<NoteImageMigration>())
+    (scope.get<GTasks>()),
+    (scope.get<Prefs>()),
+    (scope.get<EnableThread>()),
+    (scope.get<DispatcherProvider>()),
+    (scope.get<Notifier>()),
+    (scope.get<FeatureManager>()),
+    (scope.get<PackageManagerWrapper>()),
+    (scope.get<GroupsUtil>()),
+    (scope.get<NoteImageMigration>())
     )
   }
 }

@@ -20,10 +20,10 @@ class TimesViewModelCreator : Function2<Scope, ParametersHolder, TimesViewModel>
   /**
    * Parameters are ignored and both dependencies come from the scope.
    */
-  override fun invoke(p1: Scope, p2: ParametersHolder): TimesViewModel {
+  override fun invoke(scope: Scope, parametersHolder: ParametersHolder): TimesViewModel {
     return TimesViewModel(
-    (p1.get<DateTimeManager>()),
-    (p1.get<Prefs>())
+    (scope.get<DateTimeManager>()),
+    (scope.get<Prefs>())
     )
   }
 }

@@ -18,10 +18,10 @@ class VoiceHelpViewModelCreator : Function2<Scope, ParametersHolder, VoiceHelpVi
   /**
    * Parameters are ignored; Prefs and DispatcherProvider come from the scope.
    */
-  override fun invoke(p1: Scope, p2: ParametersHolder): VoiceHelpViewModel {
+  override fun invoke(scope: Scope, parametersHolder: ParametersHolder): VoiceHelpViewModel {
     return VoiceHelpViewModel(
-    (p1.get<Prefs>()),
-    (p1.get<DispatcherProvider>())
+    (scope.get<Prefs>()),
+    (scope.get<DispatcherProvider>())
     )
   }
 }

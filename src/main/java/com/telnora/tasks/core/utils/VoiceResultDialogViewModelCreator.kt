@@ -19,12 +19,12 @@ class VoiceResultDialogViewModelCreator : Function2<Scope, ParametersHolder, Voi
   /**
    * The first injection parameter must be a String and is required. The rest come from the scope.
    */
-  override fun invoke(p1: Scope, p2: ParametersHolder): VoiceResultDialogViewModel {
+  override fun invoke(scope: Scope, parametersHolder: ParametersHolder): VoiceResultDialogViewModel {
     return VoiceResultDialogViewModel(
-    (p2.component1<String>()),
-    (p1.get<ReminderDao>()),
-    (p1.get<UiReminderListAdapter>()),
-    (p1.get<DispatcherProvider>())
+    (parametersHolder.component1<String>()),
+    (scope.get<ReminderDao>()),
+    (scope.get<UiReminderListAdapter>()),
+    (scope.get<DispatcherProvider>())
     )
   }
 }
