@@ -25,14 +25,14 @@ class BirthdayPreviewViewModelCreator : Function2<Scope, ParametersHolder, Birth
    */
   override fun invoke(scope: Scope, parametersHolder: ParametersHolder): BirthdayPreviewViewModel {
     return BirthdayPreviewViewModel(
-    (scope.get<String>()),
-    (scope.get<BirthdayRepository>()),
-    (scope.get<DispatcherProvider>()),
-    (scope.get<WorkerLauncher>()),
-    (scope.get<Notifier>()),
-    (scope.get<AnalyticsEventSender>()),
-    (scope.get<UiBirthdayPreviewAdapter>()),
-    (scope.get<UpdatesHelper>())
+    scope.get<String>(),
+    scope.get<BirthdayRepository>(),
+    scope.get<DispatcherProvider>(),
+    scope.get<WorkerLauncher>(),
+    scope.get<Notifier>(),
+    scope.get<AnalyticsEventSender>(),
+    scope.get<UiBirthdayPreviewAdapter>(),
+    scope.get<UpdatesHelper>()
     )
   }
 }

@@ -23,12 +23,12 @@ class BirthdaySettingsViewModelCreator : Function2<Scope, ParametersHolder, Birt
    */
   override fun invoke(scope: Scope, parametersHolder: ParametersHolder): BirthdaySettingsViewModel {
     return BirthdaySettingsViewModel(
-    (scope.get<BirthdaysDao>()),
-    (scope.get<DispatcherProvider>()),
-    (scope.get<WorkerLauncher>()),
-    (scope.get<Notifier>()),
-    (scope.get<ScanContactsWorker>()),
-    (scope.get<TextProvider>())
+    scope.get<BirthdaysDao>(),
+    scope.get<DispatcherProvider>(),
+    scope.get<WorkerLauncher>(),
+    scope.get<Notifier>(),
+    scope.get<ScanContactsWorker>(),
+    scope.get<TextProvider>()
     )
   }
 }

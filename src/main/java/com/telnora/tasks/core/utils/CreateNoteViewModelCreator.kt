@@ -35,24 +35,24 @@ class CreateNoteViewModelCreator : Function2<Scope, ParametersHolder, CreateNote
    */
   override fun invoke(scope: Scope, parametersHolder: ParametersHolder): CreateNoteViewModel {
     return CreateNoteViewModel(
-    (scope.get<String>()),
-    (scope.get<ImageDecoder>()),
-    (scope.get<DispatcherProvider>()),
-    (scope.get<GoogleCalendarUtils>()),
-    (scope.get<EventControlFactory>()),
-    (scope.get<WorkerLauncher>()),
-    (scope.get<NotesDao>()),
-    (scope.get<ReminderDao>()),
-    (scope.get<ReminderGroupDao>()),
-    (scope.get<Prefs>()),
-    (scope.get<DateTimeManager>()),
-    (scope.get<TextProvider>()),
-    (scope.get<BackupTool>()),
-    (scope.get<ContextProvider>()),
-    (scope.get<AnalyticsEventSender>()),
-    (scope.get<UiNoteEditAdapter>()),
-    (scope.get<NoteImageRepository>()),
-    (scope.get<NoteToOldNoteConverter>())
+    scope.get<String>(),
+    scope.get<ImageDecoder>(),
+    scope.get<DispatcherProvider>(),
+    scope.get<GoogleCalendarUtils>(),
+    scope.get<EventControlFactory>(),
+    scope.get<WorkerLauncher>(),
+    scope.get<NotesDao>(),
+    scope.get<ReminderDao>(),
+    scope.get<ReminderGroupDao>(),
+    scope.get<Prefs>(),
+    scope.get<DateTimeManager>(),
+    scope.get<TextProvider>(),
+    scope.get<BackupTool>(),
+    scope.get<ContextProvider>(),
+    scope.get<AnalyticsEventSender>(),
+    scope.get<UiNoteEditAdapter>(),
+    scope.get<NoteImageRepository>(),
+    scope.get<NoteToOldNoteConverter>()
     )
   }
 }

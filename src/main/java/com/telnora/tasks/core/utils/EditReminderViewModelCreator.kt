@@ -28,16 +28,16 @@ class EditReminderViewModelCreator : Function2<Scope, ParametersHolder, EditRemi
    */
   override fun invoke(scope: Scope, parametersHolder: ParametersHolder): EditReminderViewModel {
     return EditReminderViewModel(
-    (parametersHolder.component1<String>()),
-    (scope.get<GoogleCalendarUtils>()),
-    (scope.get<EventControlFactory>()),
-    (scope.get<DispatcherProvider>()),
-    (scope.get<WorkerLauncher>()),
-    (scope.get<ReminderGroupDao>()),
-    (scope.get<ReminderDao>()),
-    (scope.get<PlacesDao>()),
-    (scope.get<AnalyticsEventSender>()),
-    (scope.get<ReminderAnalyticsTracker>())
+    parametersHolder.component1<String>(),
+    scope.get<GoogleCalendarUtils>(),
+    scope.get<EventControlFactory>(),
+    scope.get<DispatcherProvider>(),
+    scope.get<WorkerLauncher>(),
+    scope.get<ReminderGroupDao>(),
+    scope.get<ReminderDao>(),
+    scope.get<PlacesDao>(),
+    scope.get<AnalyticsEventSender>(),
+    scope.get<ReminderAnalyticsTracker>()
     )
   }
 }

@@ -20,9 +20,9 @@ class FullScreenMapViewModelCreator : Function2<Scope, ParametersHolder, FullScr
    */
   override fun invoke(scope: Scope, parametersHolder: ParametersHolder): FullScreenMapViewModel {
     return FullScreenMapViewModel(
-    (parametersHolder.component1<String>()),
-    (scope.get<ReminderDao>()),
-    (scope.get<DispatcherProvider>())
+    parametersHolder.component1<String>(),
+    scope.get<ReminderDao>(),
+    scope.get<DispatcherProvider>()
     )
   }
 }

@@ -23,11 +23,11 @@ class ReminderViewModelCreator : Function2<Scope, ParametersHolder, ReminderView
    */
   override fun invoke(scope: Scope, parametersHolder: ParametersHolder): ReminderViewModel {
     return ReminderViewModel(
-    (parametersHolder.component1<String>()),
-    (scope.get<ReminderDao>()),
-    (scope.get<DispatcherProvider>()),
-    (scope.get<WorkerLauncher>()),
-    (scope.get<UpdatesHelper>())
+    parametersHolder.component1<String>(),
+    scope.get<ReminderDao>(),
+    scope.get<DispatcherProvider>(),
+    scope.get<WorkerLauncher>(),
+    scope.get<UpdatesHelper>()
     )
   }
 }

@@ -26,15 +26,15 @@ class SplashViewModelCreator : Function2<Scope, ParametersHolder, SplashViewMode
    */
   override fun invoke(scope: Scope, parametersHolder: ParametersHolder): SplashViewModel {
     return SplashViewModel(
-    (scope.get<GTasks>()),
-    (scope.get<Prefs>()),
-    (scope.get<EnableThread>()),
-    (scope.get<DispatcherProvider>()),
-    (scope.get<Notifier>()),
-    (scope.get<FeatureManager>()),
-    (scope.get<PackageManagerWrapper>()),
-    (scope.get<GroupsUtil>()),
-    (scope.get<NoteImageMigration>())
+    scope.get<GTasks>(),
+    scope.get<Prefs>(),
+    scope.get<EnableThread>(),
+    scope.get<DispatcherProvider>(),
+    scope.get<Notifier>(),
+    scope.get<FeatureManager>(),
+    scope.get<PackageManagerWrapper>(),
+    scope.get<GroupsUtil>(),
+    scope.get<NoteImageMigration>()
     )
   }
 }

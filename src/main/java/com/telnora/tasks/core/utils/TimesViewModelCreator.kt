@@ -22,8 +22,8 @@ class TimesViewModelCreator : Function2<Scope, ParametersHolder, TimesViewModel>
    */
   override fun invoke(scope: Scope, parametersHolder: ParametersHolder): TimesViewModel {
     return TimesViewModel(
-    (scope.get<DateTimeManager>()),
-    (scope.get<Prefs>())
+    scope.get<DateTimeManager>(),
+    scope.get<Prefs>()
     )
   }
 }

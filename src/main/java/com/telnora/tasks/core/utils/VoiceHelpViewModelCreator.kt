@@ -20,8 +20,8 @@ class VoiceHelpViewModelCreator : Function2<Scope, ParametersHolder, VoiceHelpVi
    */
   override fun invoke(scope: Scope, parametersHolder: ParametersHolder): VoiceHelpViewModel {
     return VoiceHelpViewModel(
-    (scope.get<Prefs>()),
-    (scope.get<DispatcherProvider>())
+    scope.get<Prefs>(),
+    scope.get<DispatcherProvider>()
     )
   }
 }

@@ -21,10 +21,10 @@ class VoiceResultDialogViewModelCreator : Function2<Scope, ParametersHolder, Voi
    */
   override fun invoke(scope: Scope, parametersHolder: ParametersHolder): VoiceResultDialogViewModel {
     return VoiceResultDialogViewModel(
-    (parametersHolder.component1<String>()),
-    (scope.get<ReminderDao>()),
-    (scope.get<UiReminderListAdapter>()),
-    (scope.get<DispatcherProvider>())
+    parametersHolder.component1<String>(),
+    scope.get<ReminderDao>(),
+    scope.get<UiReminderListAdapter>(),
+    scope.get<DispatcherProvider>()
     )
   }
 }
