@@ -6,7 +6,6 @@ import com.telnora.tasks.core.app_widgets.UpdatesHelper
 import com.telnora.tasks.core.data.adapter.birthday.UiBirthdayPreviewAdapter
 import com.telnora.tasks.core.data.repository.BirthdayRepository
 import com.telnora.tasks.core.utils.work.WorkerLauncher
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 

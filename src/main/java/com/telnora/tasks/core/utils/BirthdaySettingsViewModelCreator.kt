@@ -4,7 +4,6 @@ import com.telnora.tasks.birthdays.work.ScanContactsWorker
 import com.telnora.tasks.core.data.dao.BirthdaysDao
 import com.telnora.tasks.core.utils.work.WorkerLauncher
 import com.telnora.tasks.settings.birthday.BirthdaySettingsViewModel
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 

@@ -15,7 +15,6 @@ import com.telnora.tasks.core.utils.params.Prefs
 import com.telnora.tasks.core.utils.work.WorkerLauncher
 import com.telnora.tasks.notes.create.CreateNoteViewModel
 import com.telnora.tasks.notes.create.images.ImageDecoder
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 

@@ -8,7 +8,6 @@ import com.telnora.tasks.core.data.dao.ReminderDao
 import com.telnora.tasks.core.data.dao.ReminderGroupDao
 import com.telnora.tasks.core.utils.work.WorkerLauncher
 import com.telnora.tasks.reminder.create.EditReminderViewModel
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 

@@ -1,7 +1,6 @@
 package com.telnora.tasks.core.utils
 
 import com.telnora.tasks.core.arch.LoginStateViewModel
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 

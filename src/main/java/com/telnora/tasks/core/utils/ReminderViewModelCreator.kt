@@ -4,7 +4,6 @@ import com.telnora.tasks.core.app_widgets.UpdatesHelper
 import com.telnora.tasks.core.data.dao.ReminderDao
 import com.telnora.tasks.core.utils.work.WorkerLauncher
 import com.telnora.tasks.reminder.dialog.ReminderViewModel
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 

@@ -6,7 +6,6 @@ import com.telnora.tasks.core.os.PackageManagerWrapper
 import com.telnora.tasks.core.utils.params.Prefs
 import com.telnora.tasks.groups.GroupsUtil
 import com.telnora.tasks.splash.SplashViewModel
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 

@@ -3,7 +3,6 @@ package com.telnora.tasks.core.utils
 import com.telnora.tasks.core.utils.datetime.DateTimeManager
 import com.telnora.tasks.core.utils.params.Prefs
 import com.telnora.tasks.settings.voice.TimesViewModel
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 

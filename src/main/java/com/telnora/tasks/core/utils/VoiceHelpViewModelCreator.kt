@@ -2,7 +2,6 @@ package com.telnora.tasks.core.utils
 
 import com.telnora.tasks.core.dialogs.VoiceHelpViewModel
 import com.telnora.tasks.core.utils.params.Prefs
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 

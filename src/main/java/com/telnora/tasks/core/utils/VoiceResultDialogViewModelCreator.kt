@@ -3,7 +3,6 @@ package com.telnora.tasks.core.utils
 import com.telnora.tasks.core.data.adapter.UiReminderListAdapter
 import com.telnora.tasks.core.data.dao.ReminderDao
 import com.telnora.tasks.voice.VoiceResultDialogViewModel
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
