@@ -25,13 +25,13 @@ class AdvancedMapClickListener(private val fragment: AdvancedMapFragment, privat
                     fragment.binding.fullscreenButton.setImageResource(R.drawable.ic_twotone_fullscreen_24px)
                 }
             }
-            // Action codes 1..6 map to selectMapType indices 0..5, one lower than the action.
-            1 -> fragment.selectMapType(0)
-            2 -> fragment.selectMapType(1)
-            3 -> fragment.selectMapType(2)
-            4 -> fragment.selectMapType(3)
-            5 -> fragment.selectMapType(4)
-            6 -> fragment.selectMapType(5)
+            // Action codes 1..6 map to selectMapStyle indices 0..5, one lower than the action.
+            1 -> fragment.selectMapStyle(0)
+            2 -> fragment.selectMapStyle(1)
+            3 -> fragment.selectMapStyle(2)
+            4 -> fragment.selectMapStyle(3)
+            5 -> fragment.selectMapStyle(4)
+            6 -> fragment.selectMapStyle(5)
             7 -> {
                 when {
                     // Only one thing happens per click: an open marker panel closes first, then an

@@ -55,13 +55,13 @@ abstract class BaseMapFragment<B : ViewBinding> : Fragment() {
 
   fun dialogues() = dialogues
 
-  fun selectMapType(style: Int) {
+  fun selectMapStyle(style: Int) {
     map.style = style
   }
 
   /** The style chosen in the style dialog: applied and stored. */
   fun saveMapStyle(style: Int) {
-    selectMapType(style)
+    selectMapStyle(style)
     prefs.setMapStyle(style)
   }
 

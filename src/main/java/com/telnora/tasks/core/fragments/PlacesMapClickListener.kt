@@ -24,12 +24,12 @@ class PlacesMapClickListener(private val fragment: PlacesMapFragment, private va
                     fragment.binding.fullscreenButton.setImageResource(R.drawable.ic_twotone_fullscreen_24px)
                 }
             }
-            1 -> fragment.selectMapType(0)
-            2 -> fragment.selectMapType(1)
-            3 -> fragment.selectMapType(2)
-            4 -> fragment.selectMapType(3)
-            5 -> fragment.selectMapType(4)
-            6 -> fragment.selectMapType(5)
+            1 -> fragment.selectMapStyle(0)
+            2 -> fragment.selectMapStyle(1)
+            3 -> fragment.selectMapStyle(2)
+            4 -> fragment.selectMapStyle(3)
+            5 -> fragment.selectMapStyle(4)
+            6 -> fragment.selectMapStyle(5)
             7 -> {
                 when {
                     // One step per click: close the marker panel, else the layers panel, else show
