@@ -99,10 +99,10 @@ class TimeOfDayFragment : BaseFragment<TimeOfDayBinding>(), View.OnClickListener
 
     fun loadDayTime() {
         // The "day" row is backed by prefs.noonTime.
-        val morning: String = prefs.noonTime
+        val noon: String = prefs.noonTime
         var date: Date? = null
         try {
-            date = timeFormat.parse(morning)
+            date = timeFormat.parse(noon)
         } catch (e: ParseException) {
             e.printStackTrace()
         }
@@ -123,10 +123,10 @@ class TimeOfDayFragment : BaseFragment<TimeOfDayBinding>(), View.OnClickListener
     }
 
     fun loadEveningTime() {
-        val morning: String = prefs.eveningTime
+        val evening: String = prefs.eveningTime
         var date: Date? = null
         try {
-            date = timeFormat.parse(morning)
+            date = timeFormat.parse(evening)
         } catch (e: ParseException) {
             e.printStackTrace()
         }
@@ -147,10 +147,10 @@ class TimeOfDayFragment : BaseFragment<TimeOfDayBinding>(), View.OnClickListener
     }
 
     fun loadNightTime() {
-        val morning: String = prefs.nightTime
+        val night: String = prefs.nightTime
         var date: Date? = null
         try {
-            date = timeFormat.parse(morning)
+            date = timeFormat.parse(night)
         } catch (e: ParseException) {
             e.printStackTrace()
         }
