@@ -63,7 +63,6 @@ class TimeOfDayFragment : BaseFragment<TimeOfDayBinding>(), View.OnClickListener
         if (time != null) {
             showTimePicker(time.hour, time.minute) { selectedHour, selectedMinute ->
                 val hm = TimeUtil.HM(selectedHour, selectedMinute)
-                val prefs = this.prefs
                 // Prefs are written before the live data so the stored string already matches the
                 // label the observer shows.
                 prefs.morningTime = timeFormat.format(hm.toDate())
@@ -90,7 +89,6 @@ class TimeOfDayFragment : BaseFragment<TimeOfDayBinding>(), View.OnClickListener
         if (time != null) {
             showTimePicker(time.hour, time.minute) { selectedHour, selectedMinute ->
                 val hm = TimeUtil.HM(selectedHour, selectedMinute)
-                val prefs = this.prefs
                 prefs.noonTime = timeFormat.format(hm.toDate())
                 viewModel.dayTime.postValue(hm)
             }
@@ -115,7 +113,6 @@ class TimeOfDayFragment : BaseFragment<TimeOfDayBinding>(), View.OnClickListener
         if (time != null) {
             showTimePicker(time.hour, time.minute) { selectedHour, selectedMinute ->
                 val hm = TimeUtil.HM(selectedHour, selectedMinute)
-                val prefs = this.prefs
                 prefs.eveningTime = timeFormat.format(hm.toDate())
                 viewModel.eveningTime.postValue(hm)
             }
@@ -139,7 +136,6 @@ class TimeOfDayFragment : BaseFragment<TimeOfDayBinding>(), View.OnClickListener
         if (time != null) {
             showTimePicker(time.hour, time.minute) { selectedHour, selectedMinute ->
                 val hm = TimeUtil.HM(selectedHour, selectedMinute)
-                val prefs = this.prefs
                 prefs.nightTime = timeFormat.format(hm.toDate())
                 viewModel.nightTime.postValue(hm)
             }
