@@ -135,9 +135,9 @@ class BackupsFragment : BaseSettingsFragment<FragmentSettingsBackupsBinding>() {
               var name = dropbox.getDisplayName()
               if (name == null) name = ""
               val filesCount = dropbox.getFilesCount()
-              val m = UserItem(name, "", userQuota, userQuotaNormal, filesCount)
-              m.type = Info.Dropbox
-              list.add(m)
+              val item = UserItem(name, "", userQuota, userQuotaNormal, filesCount)
+              item.type = Info.Dropbox
+              list.add(item)
             }
             Info.Google -> if (gDrive.isLinked) {
               val item = gDrive.getUserItem()
