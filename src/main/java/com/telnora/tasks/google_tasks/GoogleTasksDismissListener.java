@@ -3,11 +3,11 @@ package com.telnora.tasks.google_tasks;
 import android.content.DialogInterface;
 
 /**
- * Dialog button handler that only dismisses the dialog, whichever button index i is given.
+ * Dialog button handler that only dismisses the dialog, whichever button index {@code which} is given.
  */
 public final class GoogleTasksDismissListener implements DialogInterface.OnClickListener {
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         dialogInterface.dismiss();
     }
 }

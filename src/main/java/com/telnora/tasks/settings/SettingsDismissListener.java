@@ -15,8 +15,8 @@ public final class SettingsDismissListener implements DialogInterface.OnClickLis
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
-        // Every case, including default, dismisses the dialog and returns; the button index i is
+    public final void onClick(DialogInterface dialogInterface, int which) {
+        // Every case, including default, dismisses the dialog and returns; the button index `which` is
         // never read.
         switch (variant) {
             case 0:
