@@ -1,7 +1,6 @@
 package com.telnora.tasks.settings;
 
 import android.content.DialogInterface;
-import com.telnora.tasks.navigation.settings.NotificationSettingsFragment;
 
 /**
  * One dismiss handler shared by several settings screens, picked by variant.
@@ -46,23 +45,19 @@ public final class SettingsDismissListener implements DialogInterface.OnClickLis
             case 8:
                 dialogInterface.dismiss();
                 return;
-            // Cases 9, 10 and default also read a companion value first, which is discarded; any
-            // variant above 10 takes the same path as 10.
+            // Any variant above 10 takes the same path as 10.
             case 9:
                 {
-                    int value = BirthdaySettingsFragment.COMPANION_VALUE;
                     dialogInterface.dismiss();
                     return;
                 }
             case 10:
                 {
-                    int value = NotificationSettingsFragment.COMPANION_VALUE;
                     dialogInterface.dismiss();
                     return;
                 }
             default:
                 {
-                    int value = NotificationSettingsFragment.COMPANION_VALUE;
                     dialogInterface.dismiss();
                     return;
                 }

@@ -16,17 +16,14 @@ public final class ReminderDialogTouchListener implements View.OnTouchListener {
 
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        // Both branches forward the touch as a click, so onTouch returns performClick's result;
-        // the only difference is which Companion is read.
+        // Both branches forward the touch as a click, so onTouch returns performClick's result.
         switch (variant) {
             case 0:
                 {
-                    ReminderDialog29Activity.Companion companion = ReminderDialog29Activity.Companion;
                     return view.performClick();
                 }
             default:
                 {
-                    ReminderDialogActivity.Companion companion = ReminderDialogActivity.Companion;
                     return view.performClick();
                 }
         }
