@@ -61,7 +61,7 @@ class BirthdaySettingsFragment : BaseSettingsFragment<FragmentSettingsBirthdaysS
     MaterialAlertDialogBuilder(requireContext())
       .setView(dialogBinding.root)
       .setPositiveButton(android.R.string.ok, BirthdayDaysClickListener(this, dialogBinding, id))
-      .setNegativeButton(android.R.string.cancel, SettingsDismissListener(COMPANION_VALUE))
+      .setNegativeButton(android.R.string.cancel, SettingsDismissListener(DISMISS_VARIANT))
       .show()
   }
 
@@ -71,12 +71,12 @@ class BirthdaySettingsFragment : BaseSettingsFragment<FragmentSettingsBirthdaysS
       .setTitle(R.string.priority)
       .setSingleChoiceItems(priorityList(), selectedPriority, BirthdaySettingsClickListener(this, 0))
       .setPositiveButton(android.R.string.ok, BirthdaySettingsClickListener(this, 1))
-      .setNegativeButton(android.R.string.cancel, SettingsDismissListener(COMPANION_VALUE))
+      .setNegativeButton(android.R.string.cancel, SettingsDismissListener(DISMISS_VARIANT))
       .show()
   }
 
   companion object {
     /** The SettingsDismissListener variant of this screen's dialogs. */
-    const val COMPANION_VALUE = 9
+    const val DISMISS_VARIANT = 9
   }
 }

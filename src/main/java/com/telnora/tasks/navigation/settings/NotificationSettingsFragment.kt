@@ -110,6 +110,6 @@ class NotificationSettingsFragment : BaseSettingsFragment<FragmentSettingsNotifi
 
   companion object {
     /** The SettingsDismissListener variant of this screen's dialogs. */
-    const val COMPANION_VALUE = 10
+    const val DISMISS_VARIANT = 10
   }
 }
