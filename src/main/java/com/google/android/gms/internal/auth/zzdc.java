@@ -156,7 +156,6 @@ public abstract class zzdc {
                     }
                     Object value;
                     if (store != null) {
-                        String prefix = this.a.b;
                         Object raw = store.b(this.b);
                         if (raw != null) {
                             value = a(raw);

@@ -21,7 +21,7 @@ final class zzdk implements Serializable, zzdj {
     @Override
     public final String toString() {
         return new StringBuilder("Suppliers.memoize(")
-                .append(p ? (Object) ("<supplier that returned " + q + ">") : (Object) o).append(")").toString();
+                .append(p ? "<supplier that returned " + q + ">" : o).append(")").toString();
     }
 
     // double-checked memoization of the delegate's value
